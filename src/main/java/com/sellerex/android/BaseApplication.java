@@ -1,0 +1,42 @@
+package com.sellerex.android;
+
+import androidx.multidex.MultiDex;
+
+import com.google.firebase.FirebaseApp;
+import com.sellerex.android.di.DaggerAppComponent;
+import com.sellerex.android.utils.ModeManager;
+import com.sellerex.android.utils.NotificationHelper;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+
+import javax.inject.Inject;
+
+/**
+ * Members are injected by the DaggerApplication super class during super.onCreate(), so the
+ * injected fields are null before that call returns.
+ */
+public class BaseApplication extends DaggerApplication {
+    private static final String TAG = "BaseApplication";
+    @Inject
+    SessionManager sessionManager;
+    @Inject
+    ModeManager modeManager;
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MultiDex.install(this);
+        NotificationHelper.initialize(this);
+        FirebaseApp.initializeApp(this);
+        // Publishes the stored login state once at startup so observers of the cached token see an
+        // initial value.
+        sessionManager.readTokenFromShared();
+    }
+
+    @Override
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        return DaggerAppComponent.factory().create(this);
+    }
+}

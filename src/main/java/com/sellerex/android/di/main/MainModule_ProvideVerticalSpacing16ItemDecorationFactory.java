@@ -1,0 +1,33 @@
+package com.sellerex.android.di.main;
+
+import com.sellerex.android.utils.VerticalSpacingItemDecoration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the 16 vertical spacing decoration; without dependencies it is served as one shared
+ * instance.
+ */
+public final class MainModule_ProvideVerticalSpacing16ItemDecorationFactory implements Factory<VerticalSpacingItemDecoration> {
+  @Override
+  public VerticalSpacingItemDecoration get() {
+    return provideVerticalSpacing16ItemDecoration();
+  }
+
+  public static MainModule_ProvideVerticalSpacing16ItemDecorationFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static VerticalSpacingItemDecoration provideVerticalSpacing16ItemDecoration() {
+    // Throws if MainModule returns null, as a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(MainModule.provideVerticalSpacing16ItemDecoration());
+  }
+
+  /**
+   * Lazy holder: the singleton is built on first create() with class-initialization thread safety.
+   */
+  private static final class InstanceHolder {
+    private static final MainModule_ProvideVerticalSpacing16ItemDecorationFactory INSTANCE = new MainModule_ProvideVerticalSpacing16ItemDecorationFactory();
+  }
+}

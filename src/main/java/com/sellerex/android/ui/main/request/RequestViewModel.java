@@ -1,0 +1,134 @@
+package com.sellerex.android.ui.main.request;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.rxjava3.PagingRx;
+
+import com.sellerex.android.networks.api.RequestApi;
+import com.sellerex.android.networks.request.RequestRequest;
+import com.sellerex.android.networks.response.ClientResponse;
+import com.sellerex.android.networks.response.Request;
+import com.sellerex.android.ui.auth.AuthResource;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import retrofit2.HttpException;
+
+/**
+ * Holds the paging stream for the request list and the state of the add-request call; the stream
+ * stays null until load is called.
+ */
+public class RequestViewModel extends ViewModel {
+
+    private final RequestApi requestApi;
+    private final MediatorLiveData<AuthResource<Request>> addRequestLiveData;
+    private final MediatorLiveData<Boolean> updateRequestListLiveData;
+
+    private Flowable<PagingData<Request>> pagingDataFlowable;
+
+    @Inject
+    public RequestViewModel(RequestApi requestApi) {
+        this.requestApi = requestApi;
+
+        addRequestLiveData = new MediatorLiveData<>();
+        updateRequestListLiveData = new MediatorLiveData<>();
+    }
+
+    /**
+     * Each call builds a new paging source and Pager, replacing the previous stream, so callers
+     * must read getPagingDataFlowable again afterwards.
+     */
+    public void load(String auth) {
+        RequestPagingSource pagingSource = new RequestPagingSource(requestApi, auth);
+        // PagingConfig values in order: page size 20, prefetch distance 20, no placeholders,
+        // initial load 20, max size 9980.
+        Pager<Integer, Request> pager = new Pager<Integer, Request>(
+                new PagingConfig(
+                        20,
+                        20,
+                        false,
+                        20,
+                        9980
+                ),
+                () -> pagingSource
+        );
+
+        pagingDataFlowable = PagingRx.getFlowable(pager);
+        // Ties the paging cache to the ViewModel scope, so the stream is kept across configuration
+        // changes until the ViewModel is cleared.
+        PagingRx.cachedIn(pagingDataFlowable, ViewModelKt.getViewModelScope(this));
+    }
+
+
+    public Flowable<PagingData<Request>> getPagingDataFlowable() {
+        return pagingDataFlowable;
+    }
+
+    public MediatorLiveData<AuthResource<Request>> getAddRequestLiveData() {
+        return addRequestLiveData;
+    }
+
+    public MediatorLiveData<Boolean> getUpdateRequestListLiveData() {
+        return updateRequestListLiveData;
+    }
+
+    /**
+     * Posts loading first, then forwards the single result and detaches the source so repeated
+     * calls do not stack observers.
+     */
+    public void addRequest(String auth, RequestRequest requestRequest) {
+        addRequestLiveData.setValue(AuthResource.loading(null));
+        final LiveData<AuthResource<Request>> source = getSource(auth, requestRequest);
+        addRequestLiveData.addSource(source, requestResource -> {
+            addRequestLiveData.setValue(requestResource);
+            addRequestLiveData.removeSource(source);
+        });
+    }
+
+    private LiveData<AuthResource<Request>> getSource(String auth, RequestRequest requestRequest) {
+        // Errors are turned into a ClientResponse instead of propagating, so the LiveData always
+        // receives a value rather than failing.
+        return LiveDataReactiveStreams.fromPublisher(requestApi.addRequest(auth, requestRequest)
+                .onErrorReturn(throwable -> {
+                    ClientResponse<Request> res = new ClientResponse<>(throwable.getLocalizedMessage());
+
+                    // Only an HTTP 401 marks the response as not authenticated; other failures
+                    // stay plain errors carrying the exception message.
+                    if (throwable instanceof HttpException &&
+                            ((HttpException) throwable).code() == 401) {
+                        res.notAuth();
+                    }
+
+                    return res;
+                })
+                .map((Function<ClientResponse<Request>, AuthResource<Request>>) requestClientResponse -> {
+                    // The not-auth check comes before the error check, so a 401 yields logout
+                    // rather than error.
+                    if (requestClientResponse.isNotAuth()) {
+                        return AuthResource.logout();
+                    }
+
+                    if (requestClientResponse.isError()) {
+                        return AuthResource.error(requestClientResponse.getMessage(), null);
+                    }
+
+                    return AuthResource.authenticated(requestClientResponse.getData());
+                })
+                .subscribeOn(Schedulers.io()));
+    }
+
+    public void pushUpdateRequestList(boolean update) {
+        updateRequestListLiveData.setValue(update);
+    }
+
+}
