@@ -1,0 +1,22 @@
+package com.sellerex.android.networks.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson body for login with a user name and password.
+ */
+public class LoginRequest {
+    @Expose
+    @SerializedName("userName")
+    private String userName;
+
+    @Expose
+    @SerializedName("password")
+    private String password;
+
+    public LoginRequest(String userName, String password) {
+        this.userName = userName;
+        this.password = password;
+    }
+}
