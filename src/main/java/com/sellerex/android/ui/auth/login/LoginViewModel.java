@@ -44,7 +44,7 @@ public class LoginViewModel extends ViewModel {
         return LiveDataReactiveStreams.fromPublisher(
                 authApi.login(loginModel)
                         .onErrorReturn(throwable -> new AuthResponse<User>(throwable.getLocalizedMessage()))
-                        .map(userAuthResponse -> {
+                        .<Resource<User>>map(userAuthResponse -> {
                             if (userAuthResponse.isError()) {
                                 return Resource.error(userAuthResponse.getMessage(), null);
                             }
@@ -67,7 +67,7 @@ public class LoginViewModel extends ViewModel {
         return LiveDataReactiveStreams.fromPublisher(
                 authApi.firebaseLogin(loginModel)
                         .onErrorReturn(throwable -> new AuthResponse<User>(throwable.getLocalizedMessage()))
-                        .map(userAuthResponse -> {
+                        .<Resource<User>>map(userAuthResponse -> {
                             if (userAuthResponse.isError()) {
                                 return Resource.error(userAuthResponse.getMessage(), null);
                             }

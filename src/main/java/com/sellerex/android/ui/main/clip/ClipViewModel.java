@@ -52,7 +52,7 @@ public class ClipViewModel extends ViewModel {
         return LiveDataReactiveStreams.fromPublisher(
                 clipApi.get(page)
                         .onErrorReturn(e -> new ClientResponse<>(e.getLocalizedMessage()))
-                        .map(
+                        .<Resource<List<Clip>>>map(
                                 response -> {
                                     if (response.isError()) {
                                         return Resource.error(response.getMessage(), null);

@@ -95,7 +95,7 @@ public class CommentViewModel extends ViewModel {
         return LiveDataReactiveStreams.fromPublisher(
                 commentApi.getFirstPage(bearer, showId)
                         .onErrorReturn(throwable -> new ClientResponse<>(throwable.getLocalizedMessage()))
-                        .map(listClientResponse -> {
+                        .<Resource<List<Comment>>>map(listClientResponse -> {
                             if (listClientResponse.isError())
                                 return Resource.error(listClientResponse.getMessage(), null);
                             return Resource.success(listClientResponse.getData());
@@ -130,7 +130,7 @@ public class CommentViewModel extends ViewModel {
                             }
                             return listClientResponse;
                         })
-                        .map(clientResponse -> {
+                        .<AuthResource<Comment>>map(clientResponse -> {
                             // The not-authenticated check comes before the error check because a
                             // 401 response also carries an error message.
                             if (clientResponse.isNotAuth()) return AuthResource.logout();

@@ -98,7 +98,7 @@ public class DetailsViewModel extends ViewModel {
         // instead of ending with an error.
         return LiveDataReactiveStreams.fromPublisher(
                 showApi.get(header, showId).onErrorReturn(throwable ->
-                        new ClientResponse<>(throwable.getLocalizedMessage())).map(response -> {
+                        new ClientResponse<>(throwable.getLocalizedMessage())).<Resource<Show>>map(response -> {
                     if (response.isError()) return Resource.error(response.getMessage(), null);
                     else return Resource.success(response.getData());
                 }).subscribeOn(Schedulers.io())
@@ -127,7 +127,7 @@ public class DetailsViewModel extends ViewModel {
                             }
                             return response;
                         })
-                        .map(watchLaterCResponse -> {
+                        .<AuthResource<WatchLater>>map(watchLaterCResponse -> {
                             // The auth check comes before the error check, because a 401 response
                             // is also an error and would otherwise never produce logout.
                             if (watchLaterCResponse.isNotAuth()) return AuthResource.logout();
@@ -160,7 +160,7 @@ public class DetailsViewModel extends ViewModel {
                             }
                             return response;
                         })
-                        .map(watchLaterCResponse -> {
+                        .<AuthResource<WatchLater>>map(watchLaterCResponse -> {
                             if (watchLaterCResponse.isNotAuth()) return AuthResource.logout();
                             else if (watchLaterCResponse.isError())
                                 return AuthResource.error(watchLaterCResponse.getMessage(),null);
@@ -191,7 +191,7 @@ public class DetailsViewModel extends ViewModel {
                             }
                             return response;
                         })
-                        .map(subscribeCResponse -> {
+                        .<AuthResource<Subscribe>>map(subscribeCResponse -> {
                             if (subscribeCResponse.isNotAuth()) return AuthResource.logout();
                             else if (subscribeCResponse.isError())
                                 return AuthResource.error(subscribeCResponse.getMessage(),null);
@@ -222,7 +222,7 @@ public class DetailsViewModel extends ViewModel {
                             }
                             return response;
                         })
-                        .map(subscribeCResponse -> {
+                        .<AuthResource<Subscribe>>map(subscribeCResponse -> {
                             if (subscribeCResponse.isNotAuth()) return AuthResource.logout();
                             else if (subscribeCResponse.isError())
                                 return AuthResource.error(subscribeCResponse.getMessage(),null);

@@ -75,7 +75,7 @@ public class EpisodeViewModel extends ViewModel {
     return LiveDataReactiveStreams.fromPublisher(
         seriesApi.getAllEpisodes(seasonId)
             .onErrorReturn(throwable -> new ClientResponse<>(throwable.getLocalizedMessage()))
-            .map(listClientResponse -> {
+            .<Resource<List<Episode>>>map(listClientResponse -> {
               // Error responses carry only a message; no partial data is passed on.
               if (listClientResponse.isError()) {
                 return Resource.error(listClientResponse.getMessage(), null);

@@ -51,7 +51,7 @@ public class ExploreViewModel extends ViewModel {
         // so the stream never ends in error and the UI sees ERROR, not a crash.
         return LiveDataReactiveStreams.fromPublisher(exploreApi.get(1)
                 .onErrorReturn(throwable -> new ClientResponse<>(throwable.getLocalizedMessage()))
-                .map(response -> {
+                .<Resource<List<Explore>>>map(response -> {
                     if (response.isError()) {
                         return Resource.error(response.getMessage(), null);
                     }

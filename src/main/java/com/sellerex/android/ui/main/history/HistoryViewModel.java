@@ -78,7 +78,7 @@ public class HistoryViewModel extends ViewModel {
                 historyApi
                         .RemoveFromHistory(token, id)
                         .onErrorReturn(throwable -> new ClientResponse<>(throwable.getLocalizedMessage()))
-                        .map(response -> {
+                        .<Event<Resource<Boolean>>>map(response -> {
                             if (response.isError()) {
                                 return new Event<>(Resource.error(response.getMessage(), null));
                             }
@@ -103,7 +103,7 @@ public class HistoryViewModel extends ViewModel {
                 historyApi
                         .RemoveAll(token)
                         .onErrorReturn(throwable -> new ClientResponse<>(throwable.getLocalizedMessage()))
-                        .map(response -> {
+                        .<Event<Resource<Boolean>>>map(response -> {
                             if (response.isError()) {
                                 return new Event<>(Resource.error(response.getMessage(), null));
                             }

@@ -153,7 +153,7 @@ public class PlayerViewModel extends ViewModel {
     private LiveData<Resource<List<Episode>>> getEpsiodesSource(String seasonId) {
         return LiveDataReactiveStreams.fromPublisher(seriesApi.getAllEpisodes(seasonId)
                 .onErrorReturn(e -> new ClientResponse<>(e.getLocalizedMessage()))
-                .map(response -> {
+                .<Resource<List<Episode>>>map(response -> {
                     if (response.isError()) {
                         return Resource.error(response.getMessage(), null);
                     }

@@ -85,7 +85,7 @@ public class SearchViewModel extends ViewModel {
         return LiveDataReactiveStreams.fromPublisher(
                 genreApi.get(1)
                         .onErrorReturn(t -> new ClientResponse<>(t.getLocalizedMessage()))
-                        .map(listClientResponse -> {
+                        .<Resource<List<Genre>>>map(listClientResponse -> {
                             if (listClientResponse.isError())
                                 return Resource.error(listClientResponse.getMessage(), null);
                             return Resource.success(listClientResponse.getData());
@@ -126,7 +126,7 @@ public class SearchViewModel extends ViewModel {
     private LiveData<Resource<List<SearchAutoComplete>>> getAutoCompleteSource(String showName) {
         return LiveDataReactiveStreams.fromPublisher(showApi.SearchAutoComplete(showName)
                 .onErrorReturn(t -> new ClientResponse<>(t.getLocalizedMessage()))
-                .map(clientResponse -> {
+                .<Resource<List<SearchAutoComplete>>>map(clientResponse -> {
                     if (clientResponse.isError())
                         return Resource.error(clientResponse.getMessage(), null);
                     return Resource.success(clientResponse.getData());
@@ -146,7 +146,7 @@ public class SearchViewModel extends ViewModel {
     private LiveData<Resource<List<SearchAutoComplete>>> getSuggestedShowSource() {
         return LiveDataReactiveStreams.fromPublisher(showApi.getSuggestedShows()
                 .onErrorReturn(t -> new ClientResponse<>(t.getLocalizedMessage()))
-                .map(clientResponse -> {
+                .<Resource<List<SearchAutoComplete>>>map(clientResponse -> {
                     if (clientResponse.isError())
                         return Resource.error(clientResponse.getMessage(), null);
                     List<SearchAutoComplete> list = new ArrayList<>();

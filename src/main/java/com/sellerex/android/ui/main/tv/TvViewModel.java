@@ -51,7 +51,7 @@ public class TvViewModel extends ViewModel {
         return LiveDataReactiveStreams
                 .fromPublisher(tvApi.getChannels()
                         .onErrorReturn(throwable -> new ArrayList<>())
-                        .map(channels -> {
+                        .<Resource<List<TvCategory>>>map(channels -> {
                             // Null or empty results are both reported as an error with the message
                             // "Error" and no data.
                             if (channels != null && channels.size() != 0) {

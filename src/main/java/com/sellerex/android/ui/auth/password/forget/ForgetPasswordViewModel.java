@@ -48,7 +48,7 @@ public class ForgetPasswordViewModel extends ViewModel {
         // an error reaching LiveDataReactiveStreams would be rethrown and crash the app.
         return LiveDataReactiveStreams.fromPublisher(passwordApi.forget(request)
                 .onErrorReturn(error -> new AuthResponse<>(error.getLocalizedMessage()))
-                .map(response -> {
+                .<Resource<String>>map(response -> {
                     if (response.isError()) {
                         return Resource.error(response.getMessage(), null);
                     } else {
