@@ -76,11 +76,12 @@ public class NotificationHelper {
         }
 
 
-        // A fixed request code with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so older notifications open with the latest extras.
+        // A random id keeps notifications from replacing each other, but ids can collide within
+        // 100000. It is also the request code, so each notification keeps its own extras.
+        int notificationId = new Random().nextInt(100000);
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 context,
-                100,
+                notificationId,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
@@ -117,9 +118,7 @@ public class NotificationHelper {
 
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
 
-        // A random id keeps notifications from replacing each other, but ids can collide within
-        // 100000.
-        manager.notify(new Random().nextInt(100000), builder.build());
+        manager.notify(notificationId, builder.build());
     }
 
     /**

@@ -52,6 +52,7 @@ public class DownloadShow implements Serializable {
     // Constructor
 
 
+    @Ignore
     public DownloadShow(@NonNull String showId, String title, String posterUrl) {
         this.showId = showId;
         this.title = title;
@@ -76,6 +77,7 @@ public class DownloadShow implements Serializable {
      * Movie constructor that also fills in progress, size and subtitle download data. Subtitle
      * status stays 0.
      */
+    @Ignore
     public DownloadShow(long downloadId,@NonNull String showId, String title, String posterUrl, String filePath, int progress, long fileSize, boolean haveSubtitle, String subtitleFilePath,long subtitleDownloadId) {
         this.downloadId = downloadId;
         this.showId = showId;
