@@ -1,0 +1,58 @@
+package com.sellerex.android.networks;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.sellerex.android.networks.interceptor.LocaleInterceptor;
+import com.sellerex.android.networks.interceptor.ModeInterceptor;
+import com.sellerex.android.utils.LocaleManager;
+import com.sellerex.android.utils.ModeManager;
+import com.sellerex.android.utils.SharedPrefManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/** The language and mode headers every API request carries. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InterceptorHeadersTest {
+    private Request sent;
+
+    @Test
+    public void eachLanguageAndModeGoesOutAsItsHeader() throws Exception {
+        SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
+        LocaleManager localeManager = new LocaleManager(prefs);
+        ModeManager modeManager = new ModeManager(prefs);
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new ModeInterceptor(modeManager))
+                .addInterceptor(new LocaleInterceptor(localeManager))
+                .addInterceptor(chain -> {
+                    sent = chain.request();
+                    return new Response.Builder().request(sent).protocol(Protocol.HTTP_1_1).code(200)
+                            .message("OK").body(ResponseBody.create("", null)).build();
+                }).build();
+
+        String[][] cases = {{LocaleManager.LANGUAGE_ENGLISH, "en-us"}, {LocaleManager.LANGUAGE_ARABIC, "ar-iq"},
+                {LocaleManager.LANGUAGE_KURDISH, "ar-iq"}};
+        for (String[] c : cases) {
+            localeManager.setNewLocale(c[0]);
+            for (boolean custom : new boolean[]{false, true}) {
+                modeManager.set(custom);
+                client.newCall(new Request.Builder().url("https://localhost/").build()).execute().close();
+                assertEquals(c[1], sent.header("Accept-Language"));
+                assertEquals(String.valueOf(modeManager.getModeCode()), sent.header("Mode"));
+            }
+        }
+    }
+}
