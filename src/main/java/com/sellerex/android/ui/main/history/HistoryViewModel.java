@@ -47,9 +47,7 @@ public class HistoryViewModel extends ViewModel {
 
         pagingDataFlowable = PagingRx.getFlowable((pager));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        // The cached flowable returned here is discarded, so subscribers use the uncached
-        // pagingDataFlowable.
-        PagingRx.cachedIn(pagingDataFlowable, scope);
+        pagingDataFlowable = PagingRx.cachedIn(pagingDataFlowable, scope);
     }
 
     public Flowable<PagingData<Show>> getPagingDataFlowable() {

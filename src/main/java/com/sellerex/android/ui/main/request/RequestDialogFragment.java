@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.sellerex.android.R;
 import com.sellerex.android.SessionManager;
 import com.sellerex.android.networks.request.RequestRequest;
+import com.sellerex.android.networks.response.Request;
+import com.sellerex.android.ui.auth.AuthResource;
 import com.sellerex.android.utils.DaggerBottomSheetDialogFragment;
 import com.sellerex.android.utils.SharedPrefManager;
 import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
@@ -75,7 +77,9 @@ public class RequestDialogFragment extends DaggerBottomSheetDialogFragment {
         // Clears observers left from an earlier view of this fragment so a result is not handled
         // twice.
         viewModel.getAddRequestLiveData().removeObservers(getViewLifecycleOwner());
-        viewModel.getAddRequestLiveData().observe(getViewLifecycleOwner(), result -> {
+        viewModel.getAddRequestLiveData().observe(getViewLifecycleOwner(), event -> {
+            AuthResource<Request> result = event.getContentIfNotHandled();
+            if (result == null) return;
             switch (result.status) {
                 case LOADING:
                     showProgress();

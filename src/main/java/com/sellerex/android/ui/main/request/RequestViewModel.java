@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
@@ -15,12 +14,16 @@ import com.sellerex.android.networks.request.RequestRequest;
 import com.sellerex.android.networks.response.ClientResponse;
 import com.sellerex.android.networks.response.Request;
 import com.sellerex.android.ui.auth.AuthResource;
+import com.sellerex.android.utils.Event;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import javax.inject.Inject;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import retrofit2.HttpException;
 
@@ -31,10 +34,11 @@ import retrofit2.HttpException;
 public class RequestViewModel extends ViewModel {
 
     private final RequestApi requestApi;
-    private final MediatorLiveData<AuthResource<Request>> addRequestLiveData;
+    private final MediatorLiveData<Event<AuthResource<Request>>> addRequestLiveData;
     private final MediatorLiveData<Boolean> updateRequestListLiveData;
 
     private Flowable<PagingData<Request>> pagingDataFlowable;
+    private CoroutineScope pagingScope;
 
     @Inject
     public RequestViewModel(RequestApi requestApi) {
@@ -64,9 +68,11 @@ public class RequestViewModel extends ViewModel {
         );
 
         pagingDataFlowable = PagingRx.getFlowable(pager);
-        // Ties the paging cache to the ViewModel scope, so the stream is kept across configuration
-        // changes until the ViewModel is cleared.
-        PagingRx.cachedIn(pagingDataFlowable, ViewModelKt.getViewModelScope(this));
+        // This view model is shared (MainScope) and is cleared with each screen that used it, which
+        // cancels viewModelScope for good; so each load caches in its own scope and ends the last.
+        if (pagingScope != null) CoroutineScopeKt.cancel(pagingScope, null);
+        pagingScope = CoroutineScopeKt.MainScope();
+        pagingDataFlowable = PagingRx.cachedIn(pagingDataFlowable, pagingScope);
     }
 
 
@@ -74,7 +80,7 @@ public class RequestViewModel extends ViewModel {
         return pagingDataFlowable;
     }
 
-    public MediatorLiveData<AuthResource<Request>> getAddRequestLiveData() {
+    public MediatorLiveData<Event<AuthResource<Request>>> getAddRequestLiveData() {
         return addRequestLiveData;
     }
 
@@ -87,10 +93,10 @@ public class RequestViewModel extends ViewModel {
      * calls do not stack observers.
      */
     public void addRequest(String auth, RequestRequest requestRequest) {
-        addRequestLiveData.setValue(AuthResource.loading(null));
+        addRequestLiveData.setValue(new Event<>(AuthResource.loading(null)));
         final LiveData<AuthResource<Request>> source = getSource(auth, requestRequest);
         addRequestLiveData.addSource(source, requestResource -> {
-            addRequestLiveData.setValue(requestResource);
+            addRequestLiveData.setValue(new Event<>(requestResource));
             addRequestLiveData.removeSource(source);
         });
     }
