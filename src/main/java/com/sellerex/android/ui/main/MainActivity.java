@@ -98,6 +98,7 @@ public class MainActivity extends DaggerAppCompatActivity {
                 // castContext stays null when Play Services or the Cast API is missing, so
                 // setupMediaRouteButton is only called inside this check.
                 castContext = CastContext.getSharedInstance(this);
+                sessionManager = castContext.getSessionManager();
                 setupMediaRouteButton();
                 sessionManagerListener = new SessionManagerListenerImpl();
             }
@@ -120,8 +121,6 @@ public class MainActivity extends DaggerAppCompatActivity {
     @Override
     protected void onResume() {
         localeManager.setLocale(this);
-        // The sessionManager field is never assigned in this class, so this block and the one in
-        // onStop run only if it is set elsewhere; castSession stays null until then.
         if (sessionManager != null) {
             castSession = sessionManager.getCurrentCastSession();
             sessionManager.addSessionManagerListener(sessionManagerListener, CastSession.class);
@@ -320,9 +319,6 @@ public class MainActivity extends DaggerAppCompatActivity {
         bottomNavigationView.getMenu().findItem(R.id.tv).setVisible(sharedPrefManager.isNetwork());
         bottomNavigationView.getMenu().findItem(R.id.explore).setVisible(!modeManager.isCustom());
         NavHostFragment hostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        // This local variable shadows the field, so the navController field stays null and
-        // onSupportNavigateUp always returns false.
-        NavController navController = null;
         if (hostFragment != null) {
             navController = hostFragment.getNavController();
         }

@@ -82,10 +82,11 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ViewHolder> {
                     .fitCenter()
                     .into(imageView);
             titleTextView.setText(show.getTitle());
-            // A rate of "0" is treated as missing. The text is not cleared in that case, so a
-            // recycled row can keep a rate from an earlier show.
+            // A rate of "0" is treated as missing.
             if (show.getRate() != null && !show.getRate().equals("0")) {
                 rateTextView.setText(show.getRate());
+            } else {
+                rateTextView.setText(null);
             }
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

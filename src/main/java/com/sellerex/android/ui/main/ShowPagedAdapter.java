@@ -98,10 +98,10 @@ public class ShowPagedAdapter extends PagingDataAdapter<Show, ShowPagedAdapter.V
                     .fitCenter()
                     .into(imageView);
             titleTextView.setText(show.getTitle());
-            // As with ShowAdapter, a rate of "0" or null leaves any earlier text in place on a
-            // recycled row.
             if (show.getRate() != null && !show.getRate().equals("0")) {
                 rateTextView.setText(show.getRate());
+            } else {
+                rateTextView.setText(null);
             }
             itemView.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();

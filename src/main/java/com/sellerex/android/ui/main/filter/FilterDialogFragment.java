@@ -22,6 +22,7 @@ import com.sellerex.android.utils.Constants;
 import com.sellerex.android.utils.DaggerBottomSheetDialogFragment;
 import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -221,10 +222,9 @@ public class FilterDialogFragment extends DaggerBottomSheetDialogFragment {
             switch (resource.getStatus()) {
 
                 case SUCCESS:
-                    // The placeholder is inserted into the list held in the resource, so a
-                    // re-delivered value would gain a second placeholder entry.
                     genreList = resource.getData();
                     if (genreList != null) {
+                        genreList = new ArrayList<>(genreList);
                         // Position 0 is a placeholder entry meaning "no genre filter"
                         genreList.add(0, new Genre(0, getResources().getString(R.string.genre)));
                         ArrayAdapter<Genre> spinnerGenreArrayAdapter =

@@ -20,6 +20,7 @@ import com.sellerex.android.networks.response.Genre;
 import com.sellerex.android.utils.DaggerBottomSheetDialogFragment;
 import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -160,8 +161,9 @@ public class SearchDialogFragment extends DaggerBottomSheetDialogFragment {
                     genreList = genreListResource.getData();
 
                     if (genreList != null) {
-                        // Inserts the placeholder at index 0 of the received list itself, with id
-                        // 0, so positions line up with findGenre's default of 0.
+                        genreList = new ArrayList<>(genreList);
+                        // Inserts the placeholder at index 0 with id 0, so positions line up with
+                        // findGenre's default of 0.
                         genreList.add(0, new Genre(0, getResources().getString(R.string.genre)));
                         ArrayAdapter<Genre> arrayAdapter = new ArrayAdapter<Genre>(requireContext(), android.R.layout.simple_list_item_1, genreList);
                         genreSpinner.setAdapter(arrayAdapter);
