@@ -90,6 +90,14 @@ public class ClipFragment extends DaggerFragment {
         adapter = new ClipAdapter(requireActivity(), clipList);
         viewPager = view.findViewById(R.id.clip_viewPager);
         viewPager.setAdapter(adapter);
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position == clipList.size() - 1) {
+                    viewModel.load(page);
+                }
+            }
+        });
     }
 
     private void observeLiveData() {

@@ -73,9 +73,7 @@ public class CommentViewModel extends ViewModel {
                 new PagingConfig(20, 20, false, 20, 9980),
                 () -> commentPagingSource));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        // The cached flowable returned here is not kept. pagingDataFlowable stays uncached, so
-        // each subscriber triggers its own loads.
-        PagingRx.cachedIn(pagingDataFlowable, viewModelScope);
+        pagingDataFlowable = PagingRx.cachedIn(pagingDataFlowable, viewModelScope);
     }
 
     /**

@@ -136,7 +136,6 @@ public class VideoClipFragment extends DaggerFragment implements Player.Listener
         playerView.setKeepScreenOn(true);
         exoPlayer.setMediaItem(generateMediaItem(clip.getVideoUrl()));
         exoPlayer.prepare();
-        exoPlayer.addListener(this);
         // Tapping the video toggles play and pause; the overlay icon follows through
         // onPlayerStateChanged.
         playerView.setOnClickListener(v -> {
