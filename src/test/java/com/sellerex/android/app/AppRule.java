@@ -5,17 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sellerex.android.networks.api.AuthApi;
+import com.sellerex.android.networks.request.LoginRequest;
+import com.sellerex.android.networks.response.User;
 import com.sellerex.android.ui.splash.SplashActivity;
+import com.sellerex.android.utils.Constants;
+import com.sellerex.android.utils.SharedPrefManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Starts the app the way Android does and lets the main thread run while background work ends. */
 public final class AppRule {
@@ -42,9 +50,25 @@ public final class AppRule {
         }
     }
 
+    /**
+     * Signs in through the auth API before the app starts and stores the user and token as the
+     * login screen does, so that the app starts logged in.
+     */
+    public static User signIn(String userName, String password) {
+        User user = new Retrofit.Builder()
+                .baseUrl(Constants.AUTH_URL)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build().create(AuthApi.class)
+                .login(new LoginRequest(userName, password)).blockingFirst().getData();
+        SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
+        prefs.saveUser(user);
+        prefs.login("Bearer " + user.getToken());
+        return user;
+    }
+
     /** Runs the main looper until the condition holds, for at most 20 seconds. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 20000;
         long wallEnd = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > wallEnd) throw new AssertionError("timed out");
