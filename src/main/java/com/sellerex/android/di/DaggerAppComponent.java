@@ -273,6 +273,18 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
+/**
+ * Root Dagger component for the application. It owns the fragment subcomponent factories below,
+ * and each factory keeps a reference back to this instance so every fragment graph resolves
+ * application-level bindings from one shared root.
+ *
+ * Root component implementation. Each nested fragment subcomponent keeps references to this root
+ * and to its parent activity subcomponent, and reads shared providers from them instead of
+ * building its own.
+ *
+ * Root component. The activity and fragment subcomponents below read their shared providers from
+ * it, so these fields must be set before any of them is built.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -1279,6 +1291,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SelectEpisodeRepo> selectEpisodeRepoProvider;
 
+  /**
+   * App-level provider; the download dialog reads it directly at injection time.
+   */
   private Provider<DownloadShowRepo> downloadShowRepoProvider;
 
   private Provider<Retrofit> provideTvRetrofitProvider;
@@ -1297,6 +1312,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilderModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory> authActivitySubcomponentFactoryProvider;
 
+  /**
+   * Self-reference handed to each nested factory and subcomponent. Because the nested classes are
+   * static, they cannot reach the outer instance implicitly and must receive it explicitly.
+   *
+   * Self-reference passed to each subcomponent so they can reach app-level providers such as the
+   * request manager and repos.
+   */
   private final DaggerAppComponent appComponent = this;
 
   private DaggerAppComponent(Application application) {
@@ -1419,10 +1441,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Rejects a null Application before any provider is wired.
+   *
+   * Entry point behind AppComponent.Factory. Each call to create builds a new, independent
+   * component graph, so callers should create it once per Application.
    */
   private static final class Factory implements AppComponent.Factory {
     @Override
     public AppComponent create(Application application) {
+      // Rejects a null Application here, so the failure happens at graph creation instead of
+      // later, when a binding that depends on the Application is first requested.
       Preconditions.checkNotNull(application);
       return new DaggerAppComponent(application);
     }
@@ -1836,6 +1863,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent scoped to one MainActivity. It holds a provider for each fragment's subcomponent
    * factory, the view models, the network APIs and the spacing decorations, and reaches
    * parent-level bindings through appComponent.
+   *
+   * Subcomponent for MainActivity. The fragment subcomponents take their activity-level bindings
+   * from it, such as the API providers and the ViewModel bindings.
    */
   private static final class MainActivitySubcomponentImpl implements ActivityBuilderModule_ContributeMainActivity.MainActivitySubcomponent {
     private Provider<MainFragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
@@ -4182,6 +4212,9 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Player fragment subcomponent; it builds the same 18-entry ViewModel map as the subtitle and
    * resolution ones.
+   *
+   * Subcomponent for one PlayerFragment. It combines providers from this subcomponent with those
+   * of the owning activity subcomponent into the fragment's ViewModel map.
    */
   private static final class PlayerFragmentSubcomponentImpl implements MainFragmentBuilderModule_ContributePlayerFragment.PlayerFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
@@ -5183,6 +5216,10 @@ public final class DaggerAppComponent implements AppComponent {
   // Subcomponent for HomeFragment. It owns the ViewModel providers that only this fragment's map
   // needs and borrows the rest from the main activity subcomponent, so it must not outlive that
   // parent.
+  /**
+   * Subcomponent for one HomeFragment. It declares the same per-fragment ViewModel provider fields
+   * as its siblings.
+   */
   private static final class HomeFragmentSubcomponentImpl implements MainFragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent {
     private Provider<ExploreViewModel> exploreViewModelProvider;
 
