@@ -64,6 +64,7 @@ public final class AppRule {
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
         prefs.saveUser(user);
         prefs.login("Bearer " + user.getToken());
+        RuntimeEnvironment.getApplication().onCreate(); // the app is made before the test: start it again so it reads the login
         return user;
     }
 
