@@ -64,6 +64,16 @@ public class MoreFragmentTest {
         assertNull(prefs().getToken());
     }
 
+    /** A stored token the server no longer accepts (401 on the user fetch) ends the session. */
+    @Test
+    public void rejectedTokenLogsOut() {
+        prefs().login("Bearer expired");
+        RuntimeEnvironment.getApplication().onCreate();
+        AppCompatActivity main = openMore();
+        AppRule.waitFor(() -> prefs().getToken() == null);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.more_login_button).getVisibility());
+    }
+
     @Test
     public void guestIsAskedToLoginForHistory() {
         AppCompatActivity main = openMore();
