@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -41,6 +42,8 @@ public final class StubServer {
     private static final char[] PASSWORD = "stubpass".toCharArray();
     /** Set while a stand-in runs in this JVM, so a start from another class loader does nothing. */
     private static final String RUNNING = "stubserver.port";
+    /** Where the running stand-in leaves its stop and reset-code calls for other class loaders. */
+    private static final String STOP = "stubserver.stop", RESET_CODE = "stubserver.resetCode";
 
     private static HttpsServer server;
     private static ExecutorService executor;
@@ -87,20 +90,33 @@ public final class StubServer {
         server.createContext("/", StubServer::handle);
         server.start();
         System.setProperty(RUNNING, String.valueOf(bound));
+        System.getProperties().put(STOP, (Runnable) StubServer::stop);
+        System.getProperties().put(RESET_CODE, (Function<String, String>) StubServer::resetCode);
     }
 
     public static synchronized void stop() {
-        if (server == null) return;
+        if (server == null) {
+            Object other = System.getProperties().get(STOP);
+            if (other != null) ((Runnable) other).run();
+            return;
+        }
         server.stop(0);
         executor.shutdownNow();
         server = null;
         store = null;
         System.clearProperty(RUNNING);
+        System.getProperties().remove(STOP);
+        System.getProperties().remove(RESET_CODE);
     }
 
     /** The latest password-reset code made for this e-mail (the one written to the log), or null. */
+    @SuppressWarnings("unchecked")
     public static synchronized String resetCode(String email) {
-        return store == null ? null : store.resetCode(email);
+        if (store == null) {
+            Object other = System.getProperties().get(RESET_CODE);
+            return other == null ? null : ((Function<String, String>) other).apply(email);
+        }
+        return store.resetCode(email);
     }
 
     /** The answer to a request without a valid token where the API sends an Authorization header. */
