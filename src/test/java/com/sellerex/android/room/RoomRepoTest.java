@@ -19,6 +19,7 @@ import com.sellerex.android.room.repo.SearchHistoryRepo;
 import com.sellerex.android.room.repo.SelectEpisodeRepo;
 import com.sellerex.android.room.repo.WatchHistoryRepo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class RoomRepoTest {
             @Override public void postToMainThread(Runnable runnable) { runnable.run(); }
             @Override public boolean isMainThread() { return true; }
         });
+    }
+
+    @After
+    public void restoreTaskExecutor() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     @Test
