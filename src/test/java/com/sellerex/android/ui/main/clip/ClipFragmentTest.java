@@ -1,0 +1,57 @@
+package com.sellerex.android.ui.main.clip;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.sellerex.android.R;
+import com.sellerex.android.ui.main.Screens;
+import com.sellerex.android.ui.main.details.DetailsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+/** Clips from home: the pager, the next page at the last clip, and the way to the clip's show. */
+@RunWith(RobolectricTestRunner.class)
+public class ClipFragmentTest {
+
+    @Test
+    public void lastClipAsksForNextPageAndShowOpensDetails() throws Exception {
+        AppCompatActivity main = Screens.home(false);
+        Screens.view(main, R.id.home_clips_button).performClick();
+        Screens.waitFor(() -> Screens.current(main) instanceof ClipFragment);
+        ViewPager2 pager = main.findViewById(R.id.clip_viewPager);
+        Screens.waitFor(() -> pager.getAdapter().getItemCount() == 4);
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            pager.setCurrentItem(3, false);
+            Screens.waitFor(() -> log.toString().contains("GET /api/MobileV3/Clips/GetClips?pageNumber=2 "));
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(4, pager.getAdapter().getItemCount());
+
+        pager.setCurrentItem(0, false);
+        Screens.waitFor(() -> page(main) != null);
+        assertEquals("Iron Harbor", ((TextView) page(main).findViewById(R.id.clip_show_title)).getText().toString());
+        page(main).findViewById(R.id.clip_show_button).performClick();
+        Screens.waitFor(() -> Screens.current(main) instanceof DetailsFragment);
+    }
+
+    private static View page(AppCompatActivity main) {
+        Fragment first = main.getSupportFragmentManager().findFragmentByTag("f0");
+        return first == null ? null : first.getView();
+    }
+}

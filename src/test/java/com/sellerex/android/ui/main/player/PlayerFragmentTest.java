@@ -1,0 +1,94 @@
+package com.sellerex.android.ui.main.player;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.slider.Slider;
+import com.sellerex.android.R;
+import com.sellerex.android.networks.response.Show;
+import com.sellerex.android.ui.main.Screens;
+import com.sellerex.android.ui.main.player.resolution.ResolutionFragment;
+import com.sellerex.android.ui.main.player.speed.SpeedPlaybackFragment;
+import com.sellerex.android.ui.main.player.subtitle.SubtitleFragment;
+import com.sellerex.android.utils.SharedPrefManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The player opened from details. Robolectric cannot decode video, so the tests stop at what the
+ * app hands to ExoPlayer, the watch report and the sheets that change the player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerFragmentTest {
+
+    @Test
+    public void watchOpensPlayerWithVideoSubtitleAndReportsTheWatch() throws Exception {
+        AppCompatActivity main = Screens.details(true, "The Long Road");
+        Screens.view(main, R.id.details_watch).performClick();
+        Screens.waitFor(() -> Screens.current(main) instanceof PlayerFragment);
+        assertEquals("The Long Road", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle());
+        MediaItem item = player(main).getCurrentMediaItem();
+        assertEquals("https://localhost:18443/media/video.mp4", item.localConfiguration.uri.toString());
+        MediaItem.SubtitleConfiguration subtitle = item.localConfiguration.subtitleConfigurations.get(0);
+        assertEquals("https://localhost:18443/media/subtitle.srt", subtitle.uri.toString());
+        assertEquals("application/x-subrip", subtitle.mimeType);
+
+        String token = new SharedPrefManager(RuntimeEnvironment.getApplication()).getToken();
+        Screens.waitFor(() -> {
+            for (Show s : Screens.showApi().getWatchedShows(token, 1).blockingGet().getData()) {
+                if (s.getId().equals("1")) return true;
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void sheetsChangeResolutionSpeedAndSubtitles() throws Exception {
+        AppCompatActivity main = Screens.details(false, "The Long Road");
+        Screens.view(main, R.id.details_watch).performClick();
+        Screens.waitFor(() -> Screens.current(main) instanceof PlayerFragment);
+        PlayerView playerView = main.findViewById(R.id.playerView);
+
+        playerView.findViewById(R.id.exo_resolution).performClick();
+        RadioGroup resolutions = sheet(main, ResolutionFragment.class).requireView().findViewById(R.id.resolution_radio_group);
+        assertEquals(2, resolutions.getChildCount());
+        resolutions.getChildAt(1).performClick();
+        Screens.waitFor(() -> sheet(main, ResolutionFragment.class) == null);
+        assertEquals(720, new SharedPrefManager(RuntimeEnvironment.getApplication()).getResolution());
+
+        playerView.findViewById(R.id.exo_playback_speed).performClick();
+        View speed = sheet(main, SpeedPlaybackFragment.class).requireView();
+        ((Slider) speed.findViewById(R.id.speed_slider)).setValue(1.5f);
+        speed.findViewById(R.id.speed_playback_button).performClick();
+        Screens.waitFor(() -> player(main).getPlaybackParameters().speed == 1.5f);
+
+        playerView.findViewById(R.id.exo_cc).performClick();
+        sheet(main, SubtitleFragment.class).requireView().findViewById(R.id.subtitle_visibility_radio_hide).performClick();
+        Screens.waitFor(() -> playerView.getSubtitleView().getVisibility() == View.GONE);
+    }
+
+    private static Player player(AppCompatActivity main) {
+        return ((PlayerView) main.findViewById(R.id.playerView)).getPlayer();
+    }
+
+    /** The open bottom sheet of this type, or null once it is gone. */
+    private static <T extends Fragment> T sheet(AppCompatActivity main, Class<T> type) {
+        Screens.waitFor(() -> true);
+        for (Fragment f : Screens.current(main).getParentFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+        }
+        return null;
+    }
+}
