@@ -41,6 +41,8 @@ public final class StubServer {
     private static final char[] PASSWORD = "stubpass".toCharArray();
     /** Set while a stand-in runs in this JVM, so a start from another class loader does nothing. */
     private static final String RUNNING = "stubserver.port";
+    /** The running stand-in's stop, a Runnable reachable from every class loader. */
+    private static final String STOP = "stubserver.stop";
 
     private static HttpsServer server;
     private static ExecutorService executor;
@@ -87,10 +89,18 @@ public final class StubServer {
         server.createContext("/", StubServer::handle);
         server.start();
         System.setProperty(RUNNING, String.valueOf(bound));
+        System.getProperties().put(STOP, (Runnable) StubServer::stopHere);
     }
 
-    public static synchronized void stop() {
+    /** Stops the running stand-in, also one started from another class loader (test sandbox). */
+    public static void stop() {
+        Object stop = System.getProperties().get(STOP);
+        if (stop instanceof Runnable) ((Runnable) stop).run();
+    }
+
+    private static synchronized void stopHere() {
         if (server == null) return;
+        System.getProperties().remove(STOP);
         server.stop(0);
         executor.shutdownNow();
         server = null;

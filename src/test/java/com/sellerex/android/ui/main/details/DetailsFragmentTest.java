@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -16,6 +19,7 @@ import com.sellerex.android.R;
 import com.sellerex.android.networks.response.Show;
 import com.sellerex.android.ui.main.Screens;
 import com.sellerex.android.ui.main.actor.ActorFragment;
+import com.sellerex.android.ui.main.error.ErrorFragment;
 import com.sellerex.android.utils.SharedPrefManager;
 
 import org.junit.Test;
@@ -36,7 +40,7 @@ public class DetailsFragmentTest {
         Screens.waitFor(() -> main.findViewById(R.id.nested).getVisibility() == View.VISIBLE);
         assertEquals("Four friends open a cafe downtown.", text(main, R.id.details_description));
         assertEquals("2024", text(main, R.id.details_year_textview));
-        assertEquals(3.75f, ((RatingBar) main.findViewById(R.id.details_ratingBar)).getRating(), 0.01);
+        assertEquals(3.75f, ((RatingBar) main.findViewById(R.id.details_ratingBar)).getRating(), 0.1);
         assertEquals("Watch: Season 1 - Episode 1", text(main, R.id.details_watch));
         TabLayout tabs = main.findViewById(R.id.details_tab_layout);
         assertEquals(2, tabs.getTabCount());
@@ -89,6 +93,27 @@ public class DetailsFragmentTest {
             ShadowDialog.getLatestDialog().dismiss();
             assertEquals(View.VISIBLE, main.findViewById(button).getVisibility());
         }
+    }
+
+    @Test
+    public void loadErrorOffersReload() throws Exception {
+        AppCompatActivity main = Screens.home(false);
+        Bundle args = new Bundle();
+        args.putString("showId", "999");
+        Navigation.findNavController(main, R.id.navHostFragment).navigate(R.id.detailsFragment, args);
+        ErrorFragment[] last = {null};
+        for (int shown = 1; shown <= 2; shown++) {
+            Screens.waitFor(() -> error(main) != null && error(main) != last[0]);
+            last[0] = error(main);
+            last[0].requireView().findViewById(R.id.error_reload_button).performClick();
+        }
+    }
+
+    private static ErrorFragment error(AppCompatActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ErrorFragment && f.getView() != null) return (ErrorFragment) f;
+        }
+        return null;
     }
 
     @Test

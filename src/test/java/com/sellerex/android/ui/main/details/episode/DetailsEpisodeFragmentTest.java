@@ -1,10 +1,13 @@
 package com.sellerex.android.ui.main.details.episode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -34,6 +37,9 @@ public class DetailsEpisodeFragmentTest {
 
         Screens.holder(episodes, 1).performClick();
         Screens.waitFor(() -> Screens.current(main) instanceof PlayerFragment);
+        assertEquals("House of Echoes: Season 2 - Episode 2", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle());
+        assertTrue(main.findViewById(R.id.exo_previous_episode).isEnabled());
+        assertFalse(main.findViewById(R.id.exo_next_episode).isEnabled());
         main.getOnBackPressedDispatcher().onBackPressed();
         Screens.waitFor(() -> Screens.current(main) instanceof DetailsFragment && main.findViewById(R.id.details_watch) != null);
         Screens.waitFor(() -> "Watch: Season 2 - Episode 2".equals(((TextView) main.findViewById(R.id.details_watch)).getText().toString()));
