@@ -11,15 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sellerex.android.BaseApplication;
 import com.sellerex.android.R;
-import com.sellerex.android.SessionManager;
 import com.sellerex.android.app.AppRule;
 import com.sellerex.android.networks.api.ShowApi;
 
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -38,10 +34,6 @@ public final class Screens {
         StubServer.start(StubServer.PORT);
         if (signedIn) {
             AppRule.signIn("demo", "demo1234");
-            // the application read the stored login before the test signed in: read it again
-            Field session = BaseApplication.class.getDeclaredField("sessionManager");
-            session.setAccessible(true);
-            ((SessionManager) session.get(RuntimeEnvironment.getApplication())).readTokenFromShared();
         }
         return AppRule.launch();
     }
