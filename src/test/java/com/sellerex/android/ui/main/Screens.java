@@ -4,17 +4,23 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sellerex.android.BaseApplication;
 import com.sellerex.android.R;
+import com.sellerex.android.SessionManager;
+import com.sellerex.android.networks.response.User;
 import com.sellerex.android.app.AppRule;
 import com.sellerex.android.utils.Constants;
-import com.sellerex.android.utils.SharedPrefManager;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 import java.util.List;
 
 import retrofit2.Retrofit;
@@ -33,16 +39,36 @@ public final class Screens {
                 .addConverterFactory(GsonConverterFactory.create()).build().create(type);
     }
 
+    /**
+     * Signs in as AppRule does, then has the app's session read the stored login again: the
+     * application read it when it was made, before the test could store one.
+     */
+    public static User signIn(String userName, String password) throws ReflectiveOperationException {
+        User user = AppRule.signIn(userName, password);
+        Field session = BaseApplication.class.getDeclaredField("sessionManager");
+        session.setAccessible(true);
+        ((SessionManager) session.get(RuntimeEnvironment.getApplication())).readTokenFromShared();
+        return user;
+    }
+
     /** Goes to the More tab and clicks the given button; returns the screen that opens. */
     public static Fragment more(AppCompatActivity main, int buttonId) {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
-        // Signed in, the buttons behind the login gate work once the screen has seen the session.
-        boolean in = new SharedPrefManager(main.getApplication()).getToken() != null;
-        AppRule.waitFor(() -> main.findViewById(buttonId) != null && (!in
-                || main.findViewById(R.id.more_logout_button).getVisibility() == View.VISIBLE));
+        AppRule.waitFor(() -> main.findViewById(buttonId) != null);
         Fragment more = current(main);
         main.findViewById(buttonId).performClick();
         AppRule.waitFor(() -> current(main) != more);
+        return current(main);
+    }
+
+    /**
+     * Goes where a More button behind the login gate goes. Signed in, the More tab itself
+     * subscribes to messaging topics, and Firebase Messaging is not there under Robolectric.
+     */
+    public static Fragment open(AppCompatActivity main, int destinationId) {
+        Fragment before = current(main);
+        Navigation.findNavController(main, R.id.navHostFragment).navigate(destinationId);
+        AppRule.waitFor(() -> current(main) != before);
         return current(main);
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,11 +54,13 @@ public class DownloadTest {
         AppCompatActivity main = AppRule.launch();
         Bundle args = new Bundle();
         args.putString("showId", "1");
-        Navigation.findNavController(main, R.id.navHostFragment).navigate(R.id.detailsFragment, args);
+        NavController nav = Navigation.findNavController(main, R.id.navHostFragment);
+        nav.navigate(R.id.detailsFragment, args);
         AppRule.waitFor(() -> Screens.current(main) instanceof DetailsFragment);
         View details = Screens.current(main).requireView();
-        AppRule.waitFor(() -> "The Long Road".equals(text(details, R.id.details_title_textview)));
-        details.findViewById(R.id.details_download_button).performClick();
+        // The button opens the sheet once the show has loaded.
+        AppRule.waitFor(() -> nav.getCurrentDestination().getId() == R.id.downloadDialogFragment
+                || !details.findViewById(R.id.details_download_button).performClick());
         AppRule.waitFor(() -> Screens.dialog(main, DownloadDialogFragment.class) != null);
         RecyclerView choices = Screens.dialog(main, DownloadDialogFragment.class).requireView()
                 .findViewById(R.id.download_dialog_recyclerview);

@@ -34,12 +34,12 @@ public class HistoryFragmentTest {
     @Test
     public void listsWatchedShowsRemovesOneThenAll() throws Exception {
         StubServer.start(StubServer.PORT);
-        User user = AppRule.signIn("sara", "sara1234");
+        User user = Screens.signIn("sara", "sara1234");
         for (String id : new String[]{"4", "5"}) {
             Screens.api(ShowApi.class).watch("Bearer " + user.getToken(), new WatchRequest(id, user.getId(), 10, 60)).blockingGet();
         }
         AppCompatActivity main = AppRule.launch();
-        HistoryFragment history = (HistoryFragment) Screens.more(main, R.id.more_history_button);
+        HistoryFragment history = (HistoryFragment) Screens.open(main, R.id.historyFragment);
         RecyclerView list = history.requireView().findViewById(R.id.history_recyclerview);
         AppRule.waitFor(() -> ids(list).size() == 2);
         assertEquals(Arrays.asList("5", "4"), ids(list));

@@ -29,9 +29,9 @@ public class RequestFragmentTest {
     @Test
     public void listsRequestsAndAddsOneThroughTheSheet() throws Exception {
         StubServer.start(StubServer.PORT);
-        AppRule.signIn("demo", "demo1234");
+        Screens.signIn("demo", "demo1234");
         AppCompatActivity main = AppRule.launch();
-        View screen = Screens.more(main, R.id.more_requests_button).requireView();
+        View screen = Screens.open(main, R.id.requestFragment).requireView();
         RecyclerView list = screen.findViewById(R.id.request_recyclerview);
         AppRule.waitFor(() -> titles(list).contains("More documentaries"));
 
