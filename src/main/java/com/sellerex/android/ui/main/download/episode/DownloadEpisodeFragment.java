@@ -187,9 +187,8 @@ public class DownloadEpisodeFragment extends DaggerFragment implements OptionCli
 
             // get downloading process
             final long uid = episode.getUid();
-            // Values are read with getInt, so sizes past about 2 GB do not fit.
-            final int bytesDownloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            final long bytesTotal = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            final long bytesDownloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            final long bytesTotal = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             int progress = 0;
             if (bytesTotal > 0) {
                 // Multiplying as long avoids int overflow, e.g. 50,000,000 * 100 = 5,000,000,000;

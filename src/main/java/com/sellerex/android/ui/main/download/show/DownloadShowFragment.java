@@ -182,8 +182,8 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
 
             cursor.moveToFirst();
             long uid = downloadShow.getUid();
-            int downloadSize = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            long totalSize = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            long downloadSize = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            long totalSize = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             // The percentage uses long arithmetic to avoid int overflow, and a non-positive total
             // gives 0. For example, 5,000,000 of 20,000,000 bytes gives 25.
             int progress = totalSize > 0 ? (int) ((downloadSize * 100L) / totalSize) : 0;
