@@ -209,8 +209,8 @@ public class DownloadDialogFragment extends DaggerBottomSheetDialogFragment impl
     }
 
     /**
-     * Registers an ACTION_DOWNLOAD_COMPLETE receiver for one download; it is never unregistered,
-     * so every finished download wakes all receivers created so far.
+     * Registers an ACTION_DOWNLOAD_COMPLETE receiver for one download; it unregisters itself once
+     * that download has succeeded, so its files are renamed once.
      */
     private void sendBroadcastReceiver(long downloadId) {
         requireContext().registerReceiver(new BroadcastReceiver() {
@@ -224,6 +224,7 @@ public class DownloadDialogFragment extends DaggerBottomSheetDialogFragment impl
                     // The broadcast is for any download, so the state of this id is checked before
                     // any file work.
                     if (downloadState != DownloadManager.STATUS_SUCCESSFUL) return;
+                    context.unregisterReceiver(this);
 
                     DownloadShow downloadShow = downloadShowRepo.getShowByDownloadId(downloadId);
                     DownloadEpisode downloadEpisode = downloadShowRepo.getEpisodeByDownloadId(downloadId);
