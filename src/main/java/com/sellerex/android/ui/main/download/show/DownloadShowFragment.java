@@ -150,6 +150,7 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
                 this.list = list;
                 startDownloadProgress();
             }
+            this.list = list;
         });
     }
 
