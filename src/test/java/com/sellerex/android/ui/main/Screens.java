@@ -5,20 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.networks.api.ShowApi;
-
-
+import com.sellerex.android.utils.Constants;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
-
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -71,8 +71,7 @@ public final class Screens {
     }
 
     public static Fragment current(AppCompatActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return host(main).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Like AppRule.waitFor, but lets the clock run too, so that view frames and timers pass. */
@@ -83,11 +82,52 @@ public final class Screens {
         });
     }
 
-    /** The stand-in's API as the app calls it, to read the server's state. */
-    public static ShowApi showApi() {
-        return new Retrofit.Builder().baseUrl("https://localhost:" + StubServer.PORT + "/api/MobileV3/")
+
+    /** The main API as the app calls it, to set up server data before a test. */
+    public static <T> T api(Class<T> type) {
+        return new Retrofit.Builder().baseUrl(Constants.BASE_URL + "api/MobileV3/")
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build().create(ShowApi.class);
+                .addConverterFactory(GsonConverterFactory.create()).build().create(type);
+    }
+
+
+    /** Goes to the More tab and clicks the given button; returns the screen that opens. */
+    public static Fragment more(AppCompatActivity main, int buttonId) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        AppRule.waitFor(() -> main.findViewById(buttonId) != null);
+        Fragment more = current(main);
+        main.findViewById(buttonId).performClick();
+        AppRule.waitFor(() -> current(main) != more);
+        return current(main);
+    }
+
+    /**
+     * Goes where a More button behind the login gate goes. Signed in, the More tab itself
+     * subscribes to messaging topics, and Firebase Messaging is not there under Robolectric.
+     */
+    public static Fragment open(AppCompatActivity main, int destinationId) {
+        Fragment before = current(main);
+        Navigation.findNavController(main, R.id.navHostFragment).navigate(destinationId);
+        AppRule.waitFor(() -> current(main) != before);
+        return current(main);
+    }
+
+
+    /** The open dialog destination of the given type, or null. */
+    public static <T extends Fragment> T dialog(AppCompatActivity main, Class<T> type) {
+        for (Fragment f : host(main).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+        }
+        return null;
+    }
+
+    private static NavHostFragment host(AppCompatActivity main) {
+        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    /** The loaded items of a paged list shown with a load-state footer. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> items(RecyclerView list) {
+        return ((PagingDataAdapter<T, ?>) ((ConcatAdapter) list.getAdapter()).getAdapters().get(0)).snapshot().getItems();
     }
 }

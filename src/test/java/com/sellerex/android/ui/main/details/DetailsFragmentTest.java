@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.sellerex.android.R;
+import com.sellerex.android.networks.api.ShowApi;
 import com.sellerex.android.networks.response.Show;
 import com.sellerex.android.ui.main.Screens;
 import com.sellerex.android.ui.main.actor.ActorFragment;
@@ -68,7 +69,7 @@ public class DetailsFragmentTest {
         AppCompatActivity main = Screens.details(true, "House of Echoes");
         Screens.waitFor(() -> main.findViewById(R.id.nested).getVisibility() == View.VISIBLE);
         String token = new SharedPrefManager(RuntimeEnvironment.getApplication()).getToken();
-        Function<Void, Show> server = v -> Screens.showApi().get(token, "11").blockingFirst().getData();
+        Function<Void, Show> server = v -> Screens.api(ShowApi.class).get(token, "11").blockingFirst().getData();
 
         toggle(main, R.id.details_add_watchlist_button, R.id.details_remove_watchlist_button);
         assertTrue(server.apply(null).isInWatchLater());
