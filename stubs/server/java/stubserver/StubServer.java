@@ -45,6 +45,8 @@ public final class StubServer {
     private static HttpsServer server;
     private static ExecutorService executor;
     private static Store store;
+    /** The Accept-Language header of the latest main-API request. */
+    private static volatile String lastLanguage;
 
     private StubServer() {
     }
@@ -103,6 +105,10 @@ public final class StubServer {
         return store == null ? null : store.resetCode(email);
     }
 
+    public static String lastLanguage() {
+        return lastLanguage;
+    }
+
     /** The answer to a request without a valid token where the API sends an Authorization header. */
     private static final class Unauthorized extends RuntimeException {
         Unauthorized() {
@@ -139,6 +145,7 @@ public final class StubServer {
                 o.addProperty("token", store.sasLogin());
                 answer = o;
             } else if (path.startsWith("/api/MobileV3/")) {
+                lastLanguage = ex.getRequestHeaders().getFirst("Accept-Language");
                 answer = api(ex, method + " " + path.substring("/api/MobileV3/".length()), q, body);
             } else {
                 answer = null;

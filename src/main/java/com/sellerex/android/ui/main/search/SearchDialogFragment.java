@@ -167,6 +167,7 @@ public class SearchDialogFragment extends DaggerBottomSheetDialogFragment {
                         genreList.add(0, new Genre(0, getResources().getString(R.string.genre)));
                         ArrayAdapter<Genre> arrayAdapter = new ArrayAdapter<Genre>(requireContext(), android.R.layout.simple_list_item_1, genreList);
                         genreSpinner.setAdapter(arrayAdapter);
+                        genreSpinner.setSelection(findGenre(searchParams.getGenreId()));
                     }
                     break;
                 }

@@ -1,0 +1,37 @@
+package com.sellerex.android.ui.main.explore;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sellerex.android.R;
+import com.sellerex.android.app.AppRule;
+import com.sellerex.android.app.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExploreTest {
+
+    /** A card opens the filter screen with the card's filter: here genre Drama, newest first. */
+    @Test
+    public void aCardListsTheShowsOfItsFilter() throws Exception {
+        StubServer.start(StubServer.PORT);
+        AppCompatActivity main = AppRule.launch();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
+        RecyclerView cards = Screen.view(main, R.id.explore_recyclerview);
+        AppRule.waitFor(() -> cards.getAdapter().getItemCount() == 6);
+        Screen.tap(main, cards, 0);
+
+        RecyclerView grid = Screen.view(main, R.id.filter_recyclerview);
+        assertEquals(main.getString(R.string.explore), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
+        Screen.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
+    }
+}

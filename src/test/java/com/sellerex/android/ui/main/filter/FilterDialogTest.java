@@ -1,0 +1,74 @@
+package com.sellerex.android.ui.main.filter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.RatingBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.sellerex.android.R;
+import com.sellerex.android.app.AppRule;
+import com.sellerex.android.app.Screen;
+import com.sellerex.android.networks.response.Genre;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** The filter sheet over an explore card's list: choosing reloads the list; Reset. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterDialogTest {
+
+    @Test
+    public void showResultReloadsWithTheChoiceAndResetClearsIt() throws Exception {
+        StubServer.start(StubServer.PORT);
+        AppCompatActivity main = AppRule.launch();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
+        Screen.tap(main, Screen.view(main, R.id.explore_recyclerview), 0);
+        RecyclerView grid = Screen.view(main, R.id.filter_recyclerview);
+        Screen.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
+
+        FilterDialogFragment sheet = open(main);
+        sheet.requireView().findViewById(R.id.filter_type_movies_button).performClick();
+        Spinner genre = sheet.requireView().findViewById(R.id.filter_genre_spinner_dropdown);
+        genre.setSelection(2);
+        assertEquals("Comedy", genre.getSelectedItem().toString());
+        ((Spinner) sheet.requireView().findViewById(R.id.filter_sort_type_spinner_dropdown)).setSelection(1);
+        sheet.requireView().findViewById(R.id.filter_show_result_button).performClick();
+        Screen.expectTitles(main, grid, "Laugh Lines", "Summer Games");
+
+        // opened again it shows the choice, with the genre list not grown
+        sheet = open(main);
+        genre = sheet.requireView().findViewById(R.id.filter_genre_spinner_dropdown);
+        assertEquals(7, genre.getCount());
+        assertEquals(2, ((Genre) genre.getSelectedItem()).getId());
+        Spinner sort = sheet.requireView().findViewById(R.id.filter_sort_type_spinner_dropdown);
+        assertEquals(1, sort.getSelectedItemPosition());
+        MaterialButtonToggleGroup type = sheet.requireView().findViewById(R.id.filter_type_toggle);
+        assertEquals(R.id.filter_type_movies_button, type.getCheckedButtonId());
+
+        ((RatingBar) sheet.requireView().findViewById(R.id.filter_ratingBar)).setRating(4);
+        sheet.requireView().findViewById(R.id.filter_reset_button).performClick();
+        assertEquals(R.id.filter_type_all_button, type.getCheckedButtonId());
+        assertEquals(0, sort.getSelectedItemPosition());
+        assertEquals(0f, ((RatingBar) sheet.requireView().findViewById(R.id.filter_ratingBar)).getRating(), 0f);
+        sheet.requireView().findViewById(R.id.filter_show_result_button).performClick();
+        // the genre stays as chosen (Filter.reset keeps it), the rest is back to all, newest first
+        Screen.expectTitles(main, grid, "City Lights", "Summer Games", "Laugh Lines");
+    }
+
+    private static FilterDialogFragment open(AppCompatActivity main) {
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.item_filter, 0);
+        FilterDialogFragment sheet = Screen.sheet(main, FilterDialogFragment.class);
+        Spinner genre = sheet.requireView().findViewById(R.id.filter_genre_spinner_dropdown);
+        AppRule.waitFor(() -> genre.getCount() > 1);
+        return sheet;
+    }
+}

@@ -1,0 +1,37 @@
+package com.sellerex.android.ui.main.language;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sellerex.android.R;
+import com.sellerex.android.app.AppRule;
+import com.sellerex.android.app.Screen;
+import com.sellerex.android.utils.SharedPrefManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanguageTest {
+
+    /** More -> language -> Arabic: stored, and the API requests of the next start ask for Arabic. */
+    @Test
+    public void theChosenLanguageIsStoredAndSentWithRequests() throws Exception {
+        StubServer.start(StubServer.PORT);
+        AppCompatActivity main = AppRule.launch();
+        AppRule.waitFor(() -> "en-us".equals(StubServer.lastLanguage()));
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        Screen.view(main, R.id.more_change_lang_button).performClick();
+        Screen.sheet(main, LanguageFragment.class).requireView().findViewById(R.id.language_arabic_button).performClick();
+
+        assertEquals("ar", new SharedPrefManager(RuntimeEnvironment.getApplication()).getLocale());
+        AppRule.launch();
+        AppRule.waitFor(() -> "ar-iq".equals(StubServer.lastLanguage()));
+    }
+}

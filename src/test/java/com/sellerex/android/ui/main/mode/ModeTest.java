@@ -1,0 +1,33 @@
+package com.sellerex.android.ui.main.mode;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sellerex.android.R;
+import com.sellerex.android.app.AppRule;
+import com.sellerex.android.app.Screen;
+import com.sellerex.android.utils.SharedPrefManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModeTest {
+
+    /** More -> mode -> custom: the choice is stored (it has no effect while ModeManager.isCustom() is false). */
+    @Test
+    public void theChosenModeIsStored() throws Exception {
+        StubServer.start(StubServer.PORT);
+        AppCompatActivity main = AppRule.launch();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        Screen.view(main, R.id.more_change_mode_button).performClick();
+        Screen.sheet(main, ModeFragment.class).requireView().findViewById(R.id.mode_custom_button).performClick();
+        assertTrue(new SharedPrefManager(RuntimeEnvironment.getApplication()).isCustomMode());
+    }
+}
