@@ -116,11 +116,13 @@ public class SearchViewModel extends ViewModel {
     }
 
     public void getAutoComplete(String showName) {
-        // Each call adds a new source and keeps the earlier ones, so a slow older response can
-        // overwrite a newer one.
+        // A slow older response can still overwrite a newer one.
         searchAutoCompleteLiveData.setValue(Resource.loading(null));
         LiveData<Resource<List<SearchAutoComplete>>> source = getAutoCompleteSource(showName);
-        searchAutoCompleteLiveData.addSource(source, resource -> searchAutoCompleteLiveData.setValue(resource));
+        searchAutoCompleteLiveData.addSource(source, resource -> {
+            searchAutoCompleteLiveData.setValue(resource);
+            searchAutoCompleteLiveData.removeSource(source);
+        });
     }
 
     private LiveData<Resource<List<SearchAutoComplete>>> getAutoCompleteSource(String showName) {
@@ -140,7 +142,10 @@ public class SearchViewModel extends ViewModel {
         // like autocomplete results.
         searchAutoCompleteLiveData.setValue(Resource.loading(null));
         LiveData<Resource<List<SearchAutoComplete>>> source = getSuggestedShowSource();
-        searchAutoCompleteLiveData.addSource(source, resource -> searchAutoCompleteLiveData.setValue(resource));
+        searchAutoCompleteLiveData.addSource(source, resource -> {
+            searchAutoCompleteLiveData.setValue(resource);
+            searchAutoCompleteLiveData.removeSource(source);
+        });
     }
 
     private LiveData<Resource<List<SearchAutoComplete>>> getSuggestedShowSource() {

@@ -1,15 +1,18 @@
 package com.sellerex.android.ui.main.explore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
 import com.sellerex.android.app.Screen;
+import com.sellerex.android.ui.main.error.ErrorFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +36,26 @@ public class ExploreTest {
         RecyclerView grid = Screen.view(main, R.id.filter_recyclerview);
         assertEquals(main.getString(R.string.explore), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
         Screen.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
+    }
+
+    /** With the server away the error dialog opens; its Reload fetches again. */
+    @Test
+    public void aFailedLoadOffersReload() throws Exception {
+        StubServer.start(StubServer.PORT);
+        AppCompatActivity main = AppRule.launch();
+        StubServer.stop();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
+        ErrorFragment[] error = new ErrorFragment[1];
+        AppRule.waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ErrorFragment && f.getView() != null) error[0] = (ErrorFragment) f;
+            }
+            return error[0] != null;
+        });
+        StubServer.start(StubServer.PORT);
+        error[0].requireView().findViewById(R.id.error_reload_button).performClick();
+        RecyclerView cards = main.findViewById(R.id.explore_recyclerview);
+        AppRule.waitFor(() -> cards.getAdapter().getItemCount() == 6);
+        assertFalse(error[0].isAdded());
     }
 }

@@ -1,6 +1,7 @@
 package com.sellerex.android.ui.main.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
@@ -21,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +51,17 @@ public class SearchTest {
         search.setQuery("e", true);
         Screen.expectTitles(main, Screen.view(main, R.id.search_recyclerview), "The Long Road", "Laugh Lines",
                 "Quiet Hills", "Deep Blue", "Summer Games", "Paper Town", "House of Echoes");
+
+        // searching exactly a suggested title counts for it: the server then suggests it first
+        search.setQuery("paper", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppRule.waitFor(() -> suggestions(search).equals(List.of("Paper Town")));
+        search.setQuery("Paper Town", true);
+        Screen.expectTitles(main, Screen.view(main, R.id.search_recyclerview), "Paper Town");
+        try (InputStream in = new URL("https://localhost:" + StubServer.PORT
+                + "/api/MobileV3/Show/GetSuggestedShows?pageNumber=1").openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("{\"data\":[{\"id\":\"9\""));
+        }
     }
 
     /** The filter sheet narrows the search; opened again it keeps the choice. */

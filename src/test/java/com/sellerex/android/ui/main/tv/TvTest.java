@@ -46,5 +46,12 @@ public class TvTest {
         Bundle args = Screen.nav(main).getCurrentBackStackEntry().getArguments();
         assertEquals("News One", args.getString("tvTitle"));
         assertTrue(args.getString("tvVideoUrl").endsWith("/media/live.m3u8"));
+
+        // back on the tab, its pages are there again
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppRule.waitFor(() -> Screen.nav(main).getCurrentDestination().getId() == R.id.tv);
+        Screen.lay(main);
+        RecyclerView again = Screen.view(main, R.id.channel_recyclerview);
+        assertEquals(2, again.getAdapter().getItemCount());
     }
 }
