@@ -45,8 +45,10 @@ public final class StubServer {
     private static HttpsServer server;
     private static ExecutorService executor;
     private static Store store;
+    /** Stops the stand-in that runs, from whichever class loader started it. */
+    private static final String STOP = "stubserver.stop";
     /** The Accept-Language header of the latest main-API request. */
-    private static volatile String lastLanguage;
+    private static final String LANGUAGE = "stubserver.language";
 
     private StubServer() {
     }
@@ -89,10 +91,16 @@ public final class StubServer {
         server.createContext("/", StubServer::handle);
         server.start();
         System.setProperty(RUNNING, String.valueOf(bound));
+        System.getProperties().put(STOP, (Runnable) StubServer::stop);
     }
 
     public static synchronized void stop() {
-        if (server == null) return;
+        if (server == null) {
+            Object other = System.getProperties().get(STOP);
+            if (other instanceof Runnable) ((Runnable) other).run();
+            return;
+        }
+        System.getProperties().remove(STOP);
         server.stop(0);
         executor.shutdownNow();
         server = null;
@@ -106,7 +114,7 @@ public final class StubServer {
     }
 
     public static String lastLanguage() {
-        return lastLanguage;
+        return System.getProperty(LANGUAGE);
     }
 
     /** The answer to a request without a valid token where the API sends an Authorization header. */
@@ -145,7 +153,7 @@ public final class StubServer {
                 o.addProperty("token", store.sasLogin());
                 answer = o;
             } else if (path.startsWith("/api/MobileV3/")) {
-                lastLanguage = ex.getRequestHeaders().getFirst("Accept-Language");
+                System.setProperty(LANGUAGE, String.valueOf(ex.getRequestHeaders().getFirst("Accept-Language")));
                 answer = api(ex, method + " " + path.substring("/api/MobileV3/".length()), q, body);
             } else {
                 answer = null;
