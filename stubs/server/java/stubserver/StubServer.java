@@ -48,6 +48,8 @@ public final class StubServer {
     private static HttpsServer server;
     private static ExecutorService executor;
     private static Store store;
+    /** The Accept-Language header of the latest main-API request. */
+    private static final String LANGUAGE = "stubserver.language";
 
     private StubServer() {
     }
@@ -119,6 +121,10 @@ public final class StubServer {
         return store.resetCode(email);
     }
 
+    public static String lastLanguage() {
+        return System.getProperty(LANGUAGE);
+    }
+
     /** The answer to a request without a valid token where the API sends an Authorization header. */
     private static final class Unauthorized extends RuntimeException {
         Unauthorized() {
@@ -155,6 +161,7 @@ public final class StubServer {
                 o.addProperty("token", store.sasLogin());
                 answer = o;
             } else if (path.startsWith("/api/MobileV3/")) {
+                System.setProperty(LANGUAGE, String.valueOf(ex.getRequestHeaders().getFirst("Accept-Language")));
                 answer = api(ex, method + " " + path.substring("/api/MobileV3/".length()), q, body);
             } else {
                 answer = null;

@@ -116,7 +116,10 @@ public class DownloadTest {
         List<ShowWithEpisodes> shows = ((ListAdapter<ShowWithEpisodes, ?>) list.getAdapter()).getCurrentList();
         for (int i = 0; i < shows.size(); i++) {
             if ("1".equals(shows.get(i).getDownloadShow().getShowId())) {
-                return Screens.holder(list, i);
+                // no waiting here: the row may be going away
+                list.layout(0, 0, 1080, 1920);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                return holder == null ? null : holder.itemView;
             }
         }
         return null;
