@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 import com.sellerex.android.room.dao.DownloadShowDao;
 import com.sellerex.android.room.dao.SearchHistoryDao;
@@ -21,6 +22,7 @@ import com.sellerex.android.room.entity.WatchHistory;
  */
 @Database(entities = {DownloadShow.class, DownloadEpisode.class, WatchHistory.class,
         SearchHistory.class, SelectEpisode.class}, version = 1, exportSchema = false)
+@TypeConverters(SkipTimeConverter.class)
 public abstract class DataBase extends RoomDatabase {
     private static volatile DataBase INSTANCE;
 

@@ -9,6 +9,9 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.sellerex.android.networks.response.SkipTime;
 import com.sellerex.android.room.entity.DownloadEpisode;
 import com.sellerex.android.room.entity.DownloadShow;
 import com.sellerex.android.room.entity.SearchHistory;
@@ -74,11 +77,15 @@ public class RoomRepoTest {
     }
 
     @Test
-    public void downloadedEpisodesComeInSeasonAndEpisodeOrderAndGoWithTheirShow() {
+    public void downloadsKeepTheirSkipTimesAndEpisodesComeInOrderAndGoWithTheirShow() {
         DownloadShowRepo repo = new DownloadShowRepo(app);
-        long showUid = repo.insert(new DownloadShow(0, "show-1", "Show", "poster", null, null));
+        DownloadShow movie = new DownloadShow(0, "show-1", "Show", "poster", null, null);
+        movie.setSkipList(new Gson().fromJson("[{\"startTime\":5.5,\"endTime\":9}]", new TypeToken<List<SkipTime>>() {
+        }.getType()));
+        long showUid = repo.insert(movie);
         DownloadShow show = repo.getShow("show-1");
         assertEquals(showUid, show.uid);
+        assertEquals(9, show.getSkipList().get(0).getEndTime(), 0);
         repo.insertEpisode(episode(showUid, 2, 1, 21));
         repo.insertEpisode(episode(showUid, 1, 2, 12));
         repo.insertEpisode(episode(showUid, 1, 1, 11));

@@ -55,9 +55,8 @@ public class DownloadEpisode {
     }
 
     /**
-     * Not stored in the table, so it is null after a database read until set again.
+     * Stored as JSON through SkipTimeConverter.
      */
-    @Ignore
     private List<SkipTime> skipList;
 
     /**

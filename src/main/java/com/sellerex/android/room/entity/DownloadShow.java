@@ -44,9 +44,8 @@ public class DownloadShow implements Serializable {
     private boolean isFilePathChange;
 
     /**
-     * Not stored in the table; null after a database read until set again.
+     * Stored as JSON through SkipTimeConverter.
      */
-    @Ignore
     List<SkipTime> skipList;
 
     // Constructor
