@@ -1,5 +1,6 @@
 package com.sellerex.android.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.paging.PagingDataAdapter;
@@ -15,8 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
+import com.sellerex.android.networks.response.Show;
 import com.sellerex.android.utils.Constants;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import retrofit2.Retrofit;
@@ -82,14 +87,12 @@ public final class Screens {
         });
     }
 
-
     /** The main API as the app calls it, to set up server data before a test. */
     public static <T> T api(Class<T> type) {
         return new Retrofit.Builder().baseUrl(Constants.BASE_URL + "api/MobileV3/")
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(type);
     }
-
 
     /** Goes to the More tab and clicks the given button; returns the screen that opens. */
     public static Fragment more(AppCompatActivity main, int buttonId) {
@@ -112,7 +115,6 @@ public final class Screens {
         return current(main);
     }
 
-
     /** The open dialog destination of the given type, or null. */
     public static <T extends Fragment> T dialog(AppCompatActivity main, Class<T> type) {
         for (Fragment f : host(main).getChildFragmentManager().getFragments()) {
@@ -129,5 +131,56 @@ public final class Screens {
     @SuppressWarnings("unchecked")
     public static <T> List<T> items(RecyclerView list) {
         return ((PagingDataAdapter<T, ?>) ((ConcatAdapter) list.getAdapter()).getAdapters().get(0)).snapshot().getItems();
+    }
+
+    public static NavController nav(AppCompatActivity main) {
+        return Navigation.findNavController(main, R.id.navHostFragment);
+    }
+
+    /** Lays the window out, as a frame would, so lists and pagers make their rows and pages. */
+    public static void lay(AppCompatActivity main) {
+        View decor = main.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        AppRule.waitFor(() -> true);
+    }
+
+    /** Waits for row i of a list and taps it. */
+    public static void tap(AppCompatActivity main, RecyclerView list, int i) {
+        row(main, list, i).performClick();
+        AppRule.waitFor(() -> true);
+    }
+
+    /** Row i of a list, with the whole window laid out. */
+    public static View row(AppCompatActivity main, RecyclerView list, int i) {
+        AppRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
+        list.scrollToPosition(i);
+        lay(main);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** The dialog or sheet of this type open over the screen, once its view is there. */
+    public static <T extends Fragment> T sheet(AppCompatActivity main, Class<T> type) {
+        AppRule.waitFor(() -> dialog(main, type) != null && dialog(main, type).getView() != null);
+        return dialog(main, type);
+    }
+
+    /** Waits until a paged show grid shows these titles, in this order. */
+    public static void expectTitles(AppCompatActivity main, RecyclerView grid, String... expected) {
+        try {
+            AppRule.waitFor(() -> {
+                lay(main);
+                return titles(grid).equals(Arrays.asList(expected));
+            });
+        } catch (AssertionError e) {
+            assertEquals(Arrays.asList(expected), titles(grid));
+        }
+    }
+
+    private static List<String> titles(RecyclerView grid) {
+        List<String> titles = new ArrayList<>();
+        for (Show show : Screens.<Show>items(grid)) titles.add(show.getTitle());
+        return titles;
     }
 }

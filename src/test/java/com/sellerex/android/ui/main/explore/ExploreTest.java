@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.app.Screen;
+import com.sellerex.android.ui.main.Screens;
 import com.sellerex.android.ui.main.error.ErrorFragment;
 
 import org.junit.Test;
@@ -29,13 +29,13 @@ public class ExploreTest {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
-        RecyclerView cards = Screen.view(main, R.id.explore_recyclerview);
+        RecyclerView cards = Screens.view(main, R.id.explore_recyclerview);
         AppRule.waitFor(() -> cards.getAdapter().getItemCount() == 6);
-        Screen.tap(main, cards, 0);
+        Screens.tap(main, cards, 0);
 
-        RecyclerView grid = Screen.view(main, R.id.filter_recyclerview);
+        RecyclerView grid = Screens.view(main, R.id.filter_recyclerview);
         assertEquals(main.getString(R.string.explore), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
-        Screen.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
+        Screens.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
     }
 
     /** With the server away the error dialog opens; its Reload fetches again. */

@@ -13,8 +13,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.app.Screen;
 import com.sellerex.android.networks.response.Genre;
+import com.sellerex.android.ui.main.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +31,9 @@ public class FilterDialogTest {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
-        Screen.tap(main, Screen.view(main, R.id.explore_recyclerview), 0);
-        RecyclerView grid = Screen.view(main, R.id.filter_recyclerview);
-        Screen.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
+        Screens.tap(main, Screens.view(main, R.id.explore_recyclerview), 0);
+        RecyclerView grid = Screens.view(main, R.id.filter_recyclerview);
+        Screens.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
 
         FilterDialogFragment sheet = open(main);
         sheet.requireView().findViewById(R.id.filter_type_movies_button).performClick();
@@ -42,7 +42,7 @@ public class FilterDialogTest {
         assertEquals("Comedy", genre.getSelectedItem().toString());
         ((Spinner) sheet.requireView().findViewById(R.id.filter_sort_type_spinner_dropdown)).setSelection(1);
         sheet.requireView().findViewById(R.id.filter_show_result_button).performClick();
-        Screen.expectTitles(main, grid, "Laugh Lines", "Summer Games");
+        Screens.expectTitles(main, grid, "Laugh Lines", "Summer Games");
 
         // opened again it shows the choice, with the genre list not grown
         sheet = open(main);
@@ -61,12 +61,12 @@ public class FilterDialogTest {
         assertEquals(0f, ((RatingBar) sheet.requireView().findViewById(R.id.filter_ratingBar)).getRating(), 0f);
         sheet.requireView().findViewById(R.id.filter_show_result_button).performClick();
         // the genre stays as chosen (Filter.reset keeps it), the rest is back to all, newest first
-        Screen.expectTitles(main, grid, "City Lights", "Summer Games", "Laugh Lines");
+        Screens.expectTitles(main, grid, "City Lights", "Summer Games", "Laugh Lines");
     }
 
     private static FilterDialogFragment open(AppCompatActivity main) {
         ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.item_filter, 0);
-        FilterDialogFragment sheet = Screen.sheet(main, FilterDialogFragment.class);
+        FilterDialogFragment sheet = Screens.sheet(main, FilterDialogFragment.class);
         Spinner genre = sheet.requireView().findViewById(R.id.filter_genre_spinner_dropdown);
         AppRule.waitFor(() -> genre.getCount() > 1);
         return sheet;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.app.Screen;
+import com.sellerex.android.ui.main.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +27,18 @@ public class HomeTest {
     public void seeAllOpensTheWholeSectionAndClipsOpensClips() throws Exception {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
-        View row = Screen.row(main, Screen.view(main, R.id.home_section_recyclerview), 3);
+        View row = Screens.row(main, Screens.view(main, R.id.home_section_recyclerview), 3);
         assertEquals("Movies", ((TextView) row.findViewById(R.id.home_section_title)).getText().toString());
         row.findViewById(R.id.home_section_more_button).performClick();
 
-        RecyclerView grid = Screen.view(main, R.id.section_recyclerview);
+        RecyclerView grid = Screens.view(main, R.id.section_recyclerview);
         assertEquals("Movies", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
         // ten shows come in two pages of the server
-        Screen.expectTitles(main, grid, "The Long Road", "Laugh Lines", "Iron Harbor", "Quiet Hills", "Deep Blue",
+        Screens.expectTitles(main, grid, "The Long Road", "Laugh Lines", "Iron Harbor", "Quiet Hills", "Deep Blue",
                 "Old Kingdoms", "Night Shift", "Summer Games", "Paper Town", "Wild Coast");
 
         main.getOnBackPressedDispatcher().onBackPressed();
-        Screen.view(main, R.id.home_clips_button).performClick();
-        AppRule.waitFor(() -> Screen.nav(main).getCurrentDestination().getId() == R.id.clipFragment);
+        Screens.view(main, R.id.home_clips_button).performClick();
+        AppRule.waitFor(() -> Screens.nav(main).getCurrentDestination().getId() == R.id.clipFragment);
     }
 }

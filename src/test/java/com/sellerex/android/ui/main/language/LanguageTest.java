@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.app.Screen;
+import com.sellerex.android.ui.main.Screens;
 import com.sellerex.android.utils.SharedPrefManager;
 
 import org.junit.Test;
@@ -27,8 +27,8 @@ public class LanguageTest {
         AppCompatActivity main = AppRule.launch();
         AppRule.waitFor(() -> "en-us".equals(StubServer.lastLanguage()));
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
-        Screen.view(main, R.id.more_change_lang_button).performClick();
-        Screen.sheet(main, LanguageFragment.class).requireView().findViewById(R.id.language_arabic_button).performClick();
+        Screens.view(main, R.id.more_change_lang_button).performClick();
+        Screens.sheet(main, LanguageFragment.class).requireView().findViewById(R.id.language_arabic_button).performClick();
 
         assertEquals("ar", new SharedPrefManager(RuntimeEnvironment.getApplication()).getLocale());
         AppRule.launch();

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.app.Screen;
+import com.sellerex.android.ui.main.Screens;
 import com.sellerex.android.utils.SharedPrefManager;
 
 import org.junit.Test;
@@ -26,8 +26,8 @@ public class ModeTest {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
-        Screen.view(main, R.id.more_change_mode_button).performClick();
-        Screen.sheet(main, ModeFragment.class).requireView().findViewById(R.id.mode_custom_button).performClick();
+        Screens.view(main, R.id.more_change_mode_button).performClick();
+        Screens.sheet(main, ModeFragment.class).requireView().findViewById(R.id.mode_custom_button).performClick();
         assertTrue(new SharedPrefManager(RuntimeEnvironment.getApplication()).isCustomMode());
     }
 }

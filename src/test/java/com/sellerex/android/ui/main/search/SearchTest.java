@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.app.Screen;
 import com.sellerex.android.networks.response.Genre;
+import com.sellerex.android.ui.main.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,7 @@ public class SearchTest {
         assertEquals(List.of("The Long Road", "Iron Harbor"), suggestions(search));
 
         search.setQuery("e", true);
-        Screen.expectTitles(main, Screen.view(main, R.id.search_recyclerview), "The Long Road", "Laugh Lines",
+        Screens.expectTitles(main, Screens.view(main, R.id.search_recyclerview), "The Long Road", "Laugh Lines",
                 "Quiet Hills", "Deep Blue", "Summer Games", "Paper Town", "House of Echoes");
 
         // searching exactly a suggested title counts for it: the server then suggests it first
@@ -57,7 +57,7 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AppRule.waitFor(() -> suggestions(search).equals(List.of("Paper Town")));
         search.setQuery("Paper Town", true);
-        Screen.expectTitles(main, Screen.view(main, R.id.search_recyclerview), "Paper Town");
+        Screens.expectTitles(main, Screens.view(main, R.id.search_recyclerview), "Paper Town");
         try (InputStream in = new URL("https://localhost:" + StubServer.PORT
                 + "/api/MobileV3/Show/GetSuggestedShows?pageNumber=1").openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("{\"data\":[{\"id\":\"9\""));
@@ -71,29 +71,29 @@ public class SearchTest {
         AppCompatActivity main = AppRule.launch();
         SearchView search = open(main);
         search.setQuery("e", true);
-        RecyclerView grid = Screen.view(main, R.id.search_recyclerview);
+        RecyclerView grid = Screens.view(main, R.id.search_recyclerview);
 
         SearchDialogFragment sheet = sheet(main);
         sheet.requireView().findViewById(R.id.search_type_movies_button).performClick();
         ((Spinner) sheet.requireView().findViewById(R.id.search_genre_spinner_dropdown)).setSelection(2);
         sheet.requireView().findViewById(R.id.search_show_result_button).performClick();
-        Screen.expectTitles(main, grid, "Laugh Lines", "Summer Games");
+        Screens.expectTitles(main, grid, "Laugh Lines", "Summer Games");
 
         sheet = sheet(main);
         assertEquals(2, ((Genre) ((Spinner) sheet.requireView().findViewById(R.id.search_genre_spinner_dropdown))
                 .getSelectedItem()).getId());
         sheet.requireView().findViewById(R.id.search_show_result_button).performClick();
-        Screen.expectTitles(main, grid, "Laugh Lines", "Summer Games");
+        Screens.expectTitles(main, grid, "Laugh Lines", "Summer Games");
     }
 
     private static SearchView open(AppCompatActivity main) {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.searchFragment);
-        return Screen.view(main, R.id.search_edittext);
+        return Screens.view(main, R.id.search_edittext);
     }
 
     private static SearchDialogFragment sheet(AppCompatActivity main) {
         main.findViewById(R.id.search_filter_button).performClick();
-        SearchDialogFragment sheet = Screen.sheet(main, SearchDialogFragment.class);
+        SearchDialogFragment sheet = Screens.sheet(main, SearchDialogFragment.class);
         Spinner genre = sheet.requireView().findViewById(R.id.search_genre_spinner_dropdown);
         AppRule.waitFor(() -> genre.getCount() > 1);
         return sheet;

@@ -13,7 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
-import com.sellerex.android.app.Screen;
+import com.sellerex.android.ui.main.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,28 +30,28 @@ public class TvTest {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tv);
-        TabLayout tabs = Screen.view(main, R.id.tv_tabLayout);
+        TabLayout tabs = Screens.view(main, R.id.tv_tabLayout);
         AppRule.waitFor(() -> tabs.getTabCount() == 3);
         assertEquals("News", tabs.getTabAt(0).getText().toString());
         assertEquals("Kids", tabs.getTabAt(2).getText().toString());
 
-        Screen.lay(main);
-        RecyclerView channels = Screen.view(main, R.id.channel_recyclerview);
+        Screens.lay(main);
+        RecyclerView channels = Screens.view(main, R.id.channel_recyclerview);
         assertEquals(2, channels.getAdapter().getItemCount());
-        assertEquals("News One", ((TextView) Screen.row(main, channels, 0).findViewById(R.id.cardview_channel_title))
+        assertEquals("News One", ((TextView) Screens.row(main, channels, 0).findViewById(R.id.cardview_channel_title))
                 .getText().toString());
-        Screen.tap(main, channels, 0);
+        Screens.tap(main, channels, 0);
 
-        AppRule.waitFor(() -> Screen.nav(main).getCurrentDestination().getId() == R.id.tvPlayerFragment);
-        Bundle args = Screen.nav(main).getCurrentBackStackEntry().getArguments();
+        AppRule.waitFor(() -> Screens.nav(main).getCurrentDestination().getId() == R.id.tvPlayerFragment);
+        Bundle args = Screens.nav(main).getCurrentBackStackEntry().getArguments();
         assertEquals("News One", args.getString("tvTitle"));
         assertTrue(args.getString("tvVideoUrl").endsWith("/media/live.m3u8"));
 
         // back on the tab, its pages are there again
         main.getOnBackPressedDispatcher().onBackPressed();
-        AppRule.waitFor(() -> Screen.nav(main).getCurrentDestination().getId() == R.id.tv);
-        Screen.lay(main);
-        RecyclerView again = Screen.view(main, R.id.channel_recyclerview);
+        AppRule.waitFor(() -> Screens.nav(main).getCurrentDestination().getId() == R.id.tv);
+        Screens.lay(main);
+        RecyclerView again = Screens.view(main, R.id.channel_recyclerview);
         assertEquals(2, again.getAdapter().getItemCount());
     }
 }
