@@ -35,11 +35,8 @@ public class ModeManager {
         }
     }
 
-    /**
-     * Always false, so getModeCode always returns 0 regardless of the stored custom mode.
-     */
     public boolean isCustom(){
-        return false;
+        return sharedPrefManager.isCustomMode();
     }
 
     public int getModeCode(){

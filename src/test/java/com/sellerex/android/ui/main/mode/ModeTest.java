@@ -1,5 +1,6 @@
 package com.sellerex.android.ui.main.mode;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,14 +21,16 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ModeTest {
 
-    /** More -> mode -> custom: the choice is stored (it has no effect while ModeManager.isCustom() is false). */
+    /** More -> mode -> custom: the choice is stored, and the screen made again hides Explore. */
     @Test
-    public void theChosenModeIsStored() throws Exception {
+    public void theChosenModeIsStoredAndHidesExplore() throws Exception {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
         Screens.view(main, R.id.more_change_mode_button).performClick();
         Screens.sheet(main, ModeFragment.class).requireView().findViewById(R.id.mode_custom_button).performClick();
         assertTrue(new SharedPrefManager(RuntimeEnvironment.getApplication()).isCustomMode());
+        AppCompatActivity again = AppRule.launch();
+        assertFalse(((BottomNavigationView) again.findViewById(R.id.bottom_navigation)).getMenu().findItem(R.id.explore).isVisible());
     }
 }
