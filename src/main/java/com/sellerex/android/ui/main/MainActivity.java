@@ -110,6 +110,9 @@ public class MainActivity extends DaggerAppCompatActivity {
 
         localeManager.setLocale(this);
         setupBottomNavView();
+        if (savedInstanceState == null) {
+            openNotificationTarget(getIntent().getStringExtra("type"), getIntent().getStringExtra("id"));
+        }
 
 
         // Runs on every onCreate, including after a configuration change, so the update check can
@@ -327,6 +330,18 @@ public class MainActivity extends DaggerAppCompatActivity {
         }
     }
 
+
+    /**
+     * A tapped push notification of type 1 or 3 opens its show, as a tapped notification row does;
+     * other types stay at home.
+     */
+    private void openNotificationTarget(String type, String id) {
+        if (navController != null && ("1".equals(type) || "3".equals(type))) {
+            Bundle bundle = new Bundle();
+            bundle.putString("showId", id);
+            navController.navigate(R.id.detailsFragment, bundle);
+        }
+    }
 
     public void setLandScapeOrientation() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
