@@ -15,7 +15,8 @@ import java.util.Set;
  * Server addresses and fixed lists. The servers are the stand-in on this machine (stubs/server).
  */
 public class Constants {
-    public static final String BASE_URL = "https://localhost:18443/";
+    public static final String API_HOST = "localhost:18443";
+    public static final String BASE_URL = "https://" + API_HOST + "/";
     public static final String AUTH_URL = BASE_URL + "auth/";
     public static final String TV_BASE_URL = BASE_URL + "tv/";
     public static final String SAS_URL = BASE_URL + "sas/";

@@ -260,7 +260,7 @@ public class SharedPrefManager {
     public String getBaseUrl() {
         SharedPreferences sharedPreferences = application.getSharedPreferences(SHARED_PREF_APP, Context.MODE_PRIVATE);
         // Fallback host returned when no base URL has been saved.
-        return sharedPreferences.getString(BASE_URL, "media-api.example");
+        return sharedPreferences.getString(BASE_URL, Constants.API_HOST);
     }
 
     public void setCodeHasRunForSas(boolean enableSasCode) {

@@ -9,11 +9,13 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.ui.main.MainActivity;
+import com.sellerex.android.ui.main.error.ErrorFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,12 +50,25 @@ public class AppStartTest {
         save(main.getWindow().getDecorView(), new File("target/start.png"));
     }
 
+    /** A first start with the probe failing hides TV; once the servers are back, Reload fills home. */
     @Test
-    public void failedProbeHidesTheTvTab() {
+    public void failedProbeHidesTheTvTabAndReloadReachesTheServers() throws Exception {
         StubServer.stop();
         AppCompatActivity main = AppRule.launch();
         BottomNavigationView nav = main.findViewById(R.id.bottom_navigation);
         assertFalse(nav.getMenu().findItem(R.id.tv).isVisible());
+
+        ErrorFragment[] error = new ErrorFragment[1];
+        AppRule.waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ErrorFragment && f.getView() != null) error[0] = (ErrorFragment) f;
+            }
+            return error[0] != null;
+        });
+        StubServer.start(StubServer.PORT);
+        error[0].requireView().findViewById(R.id.error_reload_button).performClick();
+        RecyclerView sections = main.findViewById(R.id.home_section_recyclerview);
+        AppRule.waitFor(() -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0);
     }
 
     private static void save(View view, File file) throws Exception {
