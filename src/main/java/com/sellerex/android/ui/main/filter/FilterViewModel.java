@@ -66,7 +66,13 @@ public class FilterViewModel extends ViewModel {
         return filterParamsLiveData;
     }
 
+    /**
+     * Loads the genres once per view model: every visit to a filtered list asks, and the answers
+     * would each reset the sheet's genre spinner. A failed load is asked again.
+     */
     public void getGenre() {
+        Resource<List<Genre>> last = genreLiveData.getValue();
+        if (last != null && last.getStatus() != Resource.Status.ERROR) return;
         genreLiveData.setValue(Resource.loading(null));
         LiveData<Resource<List<Genre>>> source = getGenreSource();
         genreLiveData.addSource(source, resource -> {
