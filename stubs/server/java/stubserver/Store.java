@@ -72,7 +72,8 @@ final class Store {
         users.addAll(objects(seed, "users"));
         for (JsonObject a : objects(seed, "actors")) actors.put(a.get("id").getAsInt(), a);
         for (JsonObject s : objects(seed, "shows")) {
-            // Movies and episodes play the seed's placeholder media; a series itself has none.
+            // Movies and episodes play the seed's placeholder media, each under paths of its own; a
+            // series itself has none.
             withMedia(s, s.get("movie").getAsBoolean() ? media : null);
             if (!s.has("seasons")) s.add("seasons", new JsonArray());
             for (JsonElement season : s.getAsJsonArray("seasons")) {
@@ -576,7 +577,8 @@ final class Store {
 
     private static JsonObject withMedia(JsonObject o, JsonObject media) {
         for (String key : new String[]{"videos", "subtitles", "skips", "familyModTimelines"}) {
-            if (!o.has(key)) o.add(key, media == null ? new JsonArray() : media.get(key).deepCopy());
+            if (!o.has(key)) o.add(key, media == null ? new JsonArray()
+                    : JsonParser.parseString(media.get(key).toString().replace("${id}", o.get("id").getAsString())));
         }
         return o;
     }

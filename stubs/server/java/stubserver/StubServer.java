@@ -319,7 +319,9 @@ public final class StubServer {
     private static void media(HttpExchange ex, String path) throws IOException {
         byte[] bytes = store.upload(path);
         if (bytes == null && !path.contains("..")) {
-            try (InputStream in = StubServer.class.getResourceAsStream("/stubserver" + path)) {
+            // each show's and episode's media (name-id.ext) is the one placeholder file (name.ext)
+            String file = path.replaceFirst("-[^/]*(\\.\\w+)$", "$1");
+            try (InputStream in = StubServer.class.getResourceAsStream("/stubserver" + file)) {
                 if (in != null) bytes = in.readAllBytes();
             }
         }

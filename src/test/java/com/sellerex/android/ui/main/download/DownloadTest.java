@@ -2,6 +2,7 @@ package com.sellerex.android.ui.main.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
+import com.sellerex.android.room.entity.DownloadEpisode;
 import com.sellerex.android.room.entity.DownloadShow;
 import com.sellerex.android.room.entity.ShowWithEpisodes;
 import com.sellerex.android.room.repo.DownloadShowRepo;
@@ -43,7 +45,10 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** A movie downloaded from its details: queued, listed with its progress, renamed on completion, removed. */
+/**
+ * A movie downloaded from its details: queued, listed with its progress, renamed on completion,
+ * removed; an episode downloaded beside it keeps its own file.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -61,21 +66,28 @@ public class DownloadTest {
         // The button opens the sheet once the show has loaded.
         AppRule.waitFor(() -> nav.getCurrentDestination().getId() == R.id.downloadDialogFragment
                 || !details.findViewById(R.id.details_download_button).performClick());
-        AppRule.waitFor(() -> Screens.dialog(main, DownloadDialogFragment.class) != null);
-        RecyclerView choices = Screens.dialog(main, DownloadDialogFragment.class).requireView()
-                .findViewById(R.id.download_dialog_recyclerview);
-        Screens.holder(choices, 1).findViewById(R.id.cardview_download_dialog_title_button).performClick();
-        AppRule.waitFor(() -> Screens.dialog(main, DownloadDialogFragment.class) == null);
+        chooseSecondVideo(main);
 
         // The video and its subtitle are queued; the row keeps the video's id and both paths.
         ShadowDownloadManager manager = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
         DownloadShowRepo repo = new DownloadShowRepo(app);
         DownloadShow row = repo.getShow("1");
         ShadowDownloadManager.ShadowRequest video = Shadow.extract(manager.getRequest(row.getDownloadId()));
-        assertEquals(Constants.BASE_URL + "media/video.mp4", video.getUri().toString());
+        assertEquals(Constants.BASE_URL + "media/video-1-720.mp4", video.getUri().toString());
         assertEquals(row.getFilePath(), video.getDestination().getPath());
         ShadowDownloadManager.ShadowRequest subtitle = Shadow.extract(manager.getRequest(row.getSubtitleDownloadId()));
         assertEquals(row.getSubtitleFilePath(), subtitle.getDestination().getPath());
+
+        // An episode downloaded next gets files of its own.
+        Bundle series = new Bundle();
+        series.putString("showId", "11");
+        nav.navigate(R.id.detailsFragment, series);
+        RecyclerView episodes = Screens.view(main, R.id.episode_recyclerview);
+        Screens.holder(episodes, 0).findViewById(R.id.cardview_episode_download_button).performClick();
+        chooseSecondVideo(main);
+        DownloadEpisode episode = repo.getDownloadShowWithEpisodeById(repo.getShow("11").getUid()).getEpisodes().get(0);
+        assertNotEquals(row.getFilePath(), episode.getFilePath());
+        assertNotEquals(row.getSubtitleFilePath(), episode.getSubtitleFilePath());
 
         video.setTotalSize(400);
         video.setBytesSoFar(100);
@@ -88,7 +100,8 @@ public class DownloadTest {
         File file = new File(row.getFilePath());
         File subtitleFile = new File(row.getSubtitleFilePath());
         file.getParentFile().mkdirs();
-        assertTrue(file.createNewFile() && subtitleFile.createNewFile());
+        File episodeFile = new File(episode.getFilePath());
+        assertTrue(file.createNewFile() && subtitleFile.createNewFile() && episodeFile.createNewFile());
         video.setBytesSoFar(400);
         video.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
@@ -108,6 +121,16 @@ public class DownloadTest {
         assertNull(repo.getShow("1"));
         assertFalse(new File(done.getFilePath()).exists());
         assertNull(manager.getRequest(row.getDownloadId()));
+        assertTrue(episodeFile.exists());
+    }
+
+    /** Picks the second video offered in the open download sheet. */
+    private static void chooseSecondVideo(AppCompatActivity main) {
+        AppRule.waitFor(() -> Screens.dialog(main, DownloadDialogFragment.class) != null);
+        RecyclerView choices = Screens.dialog(main, DownloadDialogFragment.class).requireView()
+                .findViewById(R.id.download_dialog_recyclerview);
+        Screens.holder(choices, 1).findViewById(R.id.cardview_download_dialog_title_button).performClick();
+        AppRule.waitFor(() -> Screens.dialog(main, DownloadDialogFragment.class) == null);
     }
 
     /** The row of the downloaded show "1" on the downloads screen, or null. */

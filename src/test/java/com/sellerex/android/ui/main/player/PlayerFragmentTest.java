@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The player opened from details. Robolectric cannot decode video, so the tests stop at what the
- * app hands to ExoPlayer, the watch report and the sheets that change the player.
+ * app hands to ExoPlayer, the intro's skip button, the watch report and the sheets that change the
+ * player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFragmentTest {
@@ -41,10 +42,17 @@ public class PlayerFragmentTest {
         Screens.waitFor(() -> Screens.current(main) instanceof PlayerFragment);
         assertEquals("The Long Road", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle());
         MediaItem item = player(main).getCurrentMediaItem();
-        assertEquals("https://localhost:18443/media/video.mp4", item.localConfiguration.uri.toString());
+        assertEquals("https://localhost:18443/media/video-1-360.mp4", item.localConfiguration.uri.toString());
         MediaItem.SubtitleConfiguration subtitle = item.localConfiguration.subtitleConfigurations.get(0);
-        assertEquals("https://localhost:18443/media/subtitle.srt", subtitle.uri.toString());
+        assertEquals("https://localhost:18443/media/subtitle-1.srt", subtitle.uri.toString());
         assertEquals("application/x-subrip", subtitle.mimeType);
+
+        // The intro's skip button shows and jumps to the end of its range.
+        View skip = main.findViewById(R.id.exo_skip_button);
+        Screens.waitFor(() -> skip.getVisibility() == View.VISIBLE);
+        skip.performClick();
+        assertEquals(2500, player(main).getCurrentPosition());
+        assertEquals(View.GONE, skip.getVisibility());
 
         String token = new SharedPrefManager(RuntimeEnvironment.getApplication()).getToken();
         Screens.waitFor(() -> {
