@@ -11,12 +11,12 @@ public interface WatchHistoryDao {
     @Insert
     long insert(WatchHistory watchHistory);
 
-    @Query("SELECT * FROM watch_history WHERE shoofId = :shoofId LIMIT 1")
-    WatchHistory get(String shoofId);
+    @Query("SELECT * FROM watch_history WHERE shoofId = :id LIMIT 1")
+    WatchHistory get(String id);
 
     @Query("UPDATE watch_history SET timeStamp = :timeStamp, progress = :progress WHERE uid = :uid")
     int update(long uid, long timeStamp, int progress);
 
-    @Query("SELECT progress FROM watch_history WHERE shoofId = :shoofId LIMIT 1")
-    int getProgress(String shoofId);
+    @Query("SELECT progress FROM watch_history WHERE shoofId = :id LIMIT 1")
+    int getProgress(String id);
 }
