@@ -43,7 +43,7 @@ public final class Screens {
         return AppRule.launch();
     }
 
-    /** Opens the details of the featured home card with this title. */
+    /** Opens the details of the featured home card with this title, once the show has loaded. */
     public static AppCompatActivity details(boolean signedIn, String title) throws Exception {
         AppCompatActivity main = home(signedIn);
         RecyclerView featured = main.findViewById(R.id.home_featured_recyclerview);
@@ -52,7 +52,8 @@ public final class Screens {
             View card = holder(featured, i);
             if (title.equals(((TextView) card.findViewById(R.id.cardview_featured_title)).getText().toString())) {
                 card.performClick();
-                waitFor(() -> current(main) instanceof com.sellerex.android.ui.main.details.DetailsFragment);
+                waitFor(() -> current(main) instanceof com.sellerex.android.ui.main.details.DetailsFragment
+                        && ((TextView) main.findViewById(R.id.details_description)).length() > 0);
                 return main;
             }
         }
