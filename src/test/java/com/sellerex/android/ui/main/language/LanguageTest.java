@@ -2,6 +2,8 @@ package com.sellerex.android.ui.main.language;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -20,9 +22,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 
-    /** More -> language -> Arabic: stored, and the API requests of the next start ask for Arabic. */
+    /**
+     * More -> language -> Arabic: stored, and the next start shows Arabic, right to left, and its API
+     * requests ask for Arabic.
+     */
     @Test
-    public void theChosenLanguageIsStoredAndSentWithRequests() throws Exception {
+    public void theChosenLanguageIsStoredShownAndSentWithRequests() throws Exception {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
         AppRule.waitFor(() -> "en-us".equals(StubServer.lastLanguage()));
@@ -31,7 +36,10 @@ public class LanguageTest {
         Screens.sheet(main, LanguageFragment.class).requireView().findViewById(R.id.language_arabic_button).performClick();
 
         assertEquals("ar", new SharedPrefManager(RuntimeEnvironment.getApplication()).getLocale());
-        AppRule.launch();
+        AppCompatActivity again = AppRule.launch();
         AppRule.waitFor(() -> "ar-iq".equals(StubServer.lastLanguage()));
+        BottomNavigationView nav = again.findViewById(R.id.bottom_navigation);
+        assertEquals("الرئيسية", nav.getMenu().findItem(R.id.homeFragment).getTitle().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, nav.getLayoutDirection());
     }
 }
