@@ -31,12 +31,10 @@ public class HomeViewModel extends ViewModel {
     private final MediatorLiveData<Resource<List<Show>>> featuredLiveData = new MediatorLiveData<>();
 
     private final SectionApi sectionApi;
-    private final ShowApi showApi;
 
     @Inject
     public HomeViewModel(SectionApi sectionApi, ShowApi showApi) {
         this.sectionApi = sectionApi;
-        this.showApi = showApi;
     }
 
     public MediatorLiveData<Resource<List<Section>>> getSectionLiveData() {
