@@ -233,7 +233,8 @@ public class DownloadDialogFragment extends DaggerBottomSheetDialogFragment impl
                     File subtitleFile = null;
 
                     // The show row is tried first and the episode row only when no unrenamed show
-                    // matches; the isFilePathChange flag keeps a file from being renamed twice.
+                    // matches. Nothing sets the isFilePathChange flag; what keeps a file from being
+                    // renamed twice is the receiver unregistering itself above.
                     if (downloadShow != null && !downloadShow.isFilePathChange()) {
 
                         videoFile = new File(downloadShow.getFilePath());
