@@ -144,13 +144,13 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
         viewModel.getShowLiveData().removeObservers(getViewLifecycleOwner());
         viewModel.getShowLiveData().observe(getViewLifecycleOwner(), list -> {
             adapter.submitList(list);
+            List<ShowWithEpisodes> previous = this.list;
+            this.list = list;
             // check if the changed data, reload the progress and status
-            if (this.list == null || this.list.size() != list.size()) {
+            if (previous == null || previous.size() != list.size()) {
                 stopDownloadProgress();
-                this.list = list;
                 startDownloadProgress();
             }
-            this.list = list;
         });
     }
 
