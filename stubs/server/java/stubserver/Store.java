@@ -396,11 +396,11 @@ final class Store {
         return comment(c);
     }
 
-    /** All requests (userId null) or one user's, newest first unless ascending is asked for. */
+    /** One user's requests, newest first unless ascending is asked for. */
     synchronized List<JsonElement> requests(String userId, boolean descending) {
         List<JsonElement> out = new ArrayList<>();
         for (JsonObject r : newestFirst(requests, "createDate")) {
-            if (userId == null || r.get("userId").getAsString().equals(userId)) {
+            if (r.get("userId").getAsString().equals(userId)) {
                 if (descending) out.add(request(r));
                 else out.add(0, request(r));
             }

@@ -214,9 +214,6 @@ public final class StubServer {
         switch (route) {
             case "GET Show/GetShow":
                 return ok(store.show(q.get("id"), user(ex, false)));
-            case "GET Show/GetFullShow":
-                return ok(store.show(q.get("id"), null));
-            case "GET Show/GetWatchedShows":
             case "GET Histories/GetWatchedShows":
                 return page(store.history(user(ex, true)), q);
             case "GET Show/GetSuggestedShows":
@@ -255,9 +252,6 @@ public final class StubServer {
                 return page(store.comments(q.get("showId")), q);
             case "POST Comments/AddComment":
                 return ok(store.addComment(user(ex, true), Store.str(b, "showId"), Store.str(b, "text")));
-            case "GET Request/GetAllRequests":
-                user(ex, true);
-                return page(store.requests(null, !"false".equals(q.get("dateDescending"))), q);
             case "GET Request/GetUserRequests":
                 return page(store.requests(user(ex, true), !"false".equals(q.get("dateDescending"))), q);
             case "POST Request/addRequest":

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.slider.Slider;
 import com.sellerex.android.R;
-import com.sellerex.android.networks.api.ShowApi;
+import com.sellerex.android.networks.api.HistoryApi;
 import com.sellerex.android.networks.response.Show;
 import com.sellerex.android.ui.main.Screens;
 import com.sellerex.android.ui.main.player.resolution.ResolutionFragment;
@@ -48,7 +48,7 @@ public class PlayerFragmentTest {
 
         String token = new SharedPrefManager(RuntimeEnvironment.getApplication()).getToken();
         Screens.waitFor(() -> {
-            for (Show s : Screens.api(ShowApi.class).getWatchedShows(token, 1).blockingGet().getData()) {
+            for (Show s : Screens.api(HistoryApi.class).getWatchedShows(token, 1).blockingGet().getData()) {
                 if (s.getId().equals("1")) return true;
             }
             return false;
