@@ -55,17 +55,20 @@ public final class AppRule {
      * login screen does, so that the app starts logged in.
      */
     public static User signIn(String userName, String password) {
-        User user = new Retrofit.Builder()
-                .baseUrl(Constants.AUTH_URL)
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build().create(AuthApi.class)
+        User user = api(Constants.AUTH_URL, AuthApi.class)
                 .login(new LoginRequest(userName, password)).blockingFirst().getData();
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
         prefs.saveUser(user);
         prefs.login("Bearer " + user.getToken());
         RuntimeEnvironment.getApplication().onCreate(); // the app is made before the test: start it again so it reads the login
         return user;
+    }
+
+    /** One of the app's API interfaces on this base URL, to call the servers as the app does. */
+    public static <T> T api(String baseUrl, Class<T> type) {
+        return new Retrofit.Builder().baseUrl(baseUrl)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(type);
     }
 
     /** Runs the main looper until the condition holds, for at most 20 seconds. */

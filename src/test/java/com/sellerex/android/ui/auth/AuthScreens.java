@@ -22,10 +22,6 @@ import com.sellerex.android.utils.SharedPrefManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /** What the account tests do as the user: open screens, type, click; and a fresh account on the stand-in. */
 public final class AuthScreens {
     public static final String PASSWORD = "secret123";
@@ -67,10 +63,7 @@ public final class AuthScreens {
     /** Signs up "New Viewer" with a new user name (returned), e-mail name@example.com and PASSWORD. */
     public static String newAccount() {
         String name = "viewer" + System.nanoTime();
-        new Retrofit.Builder().baseUrl(Constants.AUTH_URL)
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build().create(AuthApi.class)
+        AppRule.api(Constants.AUTH_URL, AuthApi.class)
                 .signup(new SignupRequest("New Viewer", name, "07700000009", PASSWORD, name + "@example.com", null))
                 .blockingFirst();
         return name;

@@ -24,9 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.StubServer;
 
 /** Ways through the running app shared by the screen tests. */
@@ -89,9 +86,7 @@ public final class Screens {
 
     /** The main API as the app calls it, to set up server data before a test. */
     public static <T> T api(Class<T> type) {
-        return new Retrofit.Builder().baseUrl(Constants.BASE_URL + "api/MobileV3/")
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(type);
+        return AppRule.api(Constants.BASE_URL + "api/MobileV3/", type);
     }
 
     /** Goes to the More tab and clicks the given button; returns the screen that opens. */
