@@ -3,9 +3,14 @@ package com.sellerex.android.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -17,17 +22,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
+import com.sellerex.android.networks.api.AuthApi;
+import com.sellerex.android.networks.request.SignupRequest;
 import com.sellerex.android.networks.response.Show;
+import com.sellerex.android.ui.auth.AuthActivity;
 import com.sellerex.android.utils.Constants;
+import com.sellerex.android.utils.SharedPrefManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
-/** Ways through the running app shared by the screen tests. */
+/**
+ * Ways through the running app shared by the screen tests: open screens, type, click; and a fresh
+ * account on the stand-in.
+ */
 public final class Screens {
+    public static final String PASSWORD = "secret123";
+
     private Screens() {
     }
 
@@ -171,6 +187,46 @@ public final class Screens {
         } catch (AssertionError e) {
             assertEquals(Arrays.asList(expected), titles(grid));
         }
+    }
+
+    public static AppCompatActivity openAuth() {
+        return AppRule.follow(new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class));
+    }
+
+    /** Launches the app and opens the More tab. */
+    public static AppCompatActivity openMore() {
+        AppCompatActivity main = AppRule.launch();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        AppRule.waitFor(() -> main.findViewById(R.id.more_login_button) != null);
+        return main;
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the positive button of the dialog shown last. */
+    public static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static SharedPrefManager prefs() {
+        return new SharedPrefManager(RuntimeEnvironment.getApplication());
+    }
+
+    /** Signs up "New Viewer" with a new user name (returned), e-mail name@example.com and PASSWORD. */
+    public static String newAccount() {
+        String name = "viewer" + System.nanoTime();
+        AppRule.api(Constants.AUTH_URL, AuthApi.class)
+                .signup(new SignupRequest("New Viewer", name, "07700000009", PASSWORD, name + "@example.com", null))
+                .blockingFirst();
+        return name;
     }
 
     private static List<String> titles(RecyclerView grid) {

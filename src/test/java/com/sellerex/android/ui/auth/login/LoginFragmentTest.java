@@ -1,9 +1,9 @@
 package com.sellerex.android.ui.auth.login;
 
-import static com.sellerex.android.ui.auth.AuthScreens.click;
-import static com.sellerex.android.ui.auth.AuthScreens.openAuth;
-import static com.sellerex.android.ui.auth.AuthScreens.prefs;
-import static com.sellerex.android.ui.auth.AuthScreens.type;
+import static com.sellerex.android.ui.main.Screens.click;
+import static com.sellerex.android.ui.main.Screens.openAuth;
+import static com.sellerex.android.ui.main.Screens.prefs;
+import static com.sellerex.android.ui.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

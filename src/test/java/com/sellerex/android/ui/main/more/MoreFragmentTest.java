@@ -1,10 +1,10 @@
 package com.sellerex.android.ui.main.more;
 
-import static com.sellerex.android.ui.auth.AuthScreens.click;
-import static com.sellerex.android.ui.auth.AuthScreens.confirm;
-import static com.sellerex.android.ui.auth.AuthScreens.openMore;
-import static com.sellerex.android.ui.auth.AuthScreens.prefs;
-import static com.sellerex.android.ui.auth.AuthScreens.type;
+import static com.sellerex.android.ui.main.Screens.click;
+import static com.sellerex.android.ui.main.Screens.confirm;
+import static com.sellerex.android.ui.main.Screens.openMore;
+import static com.sellerex.android.ui.main.Screens.prefs;
+import static com.sellerex.android.ui.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

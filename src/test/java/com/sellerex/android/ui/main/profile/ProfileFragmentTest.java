@@ -1,10 +1,10 @@
 package com.sellerex.android.ui.main.profile;
 
-import static com.sellerex.android.ui.auth.AuthScreens.PASSWORD;
-import static com.sellerex.android.ui.auth.AuthScreens.click;
-import static com.sellerex.android.ui.auth.AuthScreens.newAccount;
-import static com.sellerex.android.ui.auth.AuthScreens.openMore;
-import static com.sellerex.android.ui.auth.AuthScreens.type;
+import static com.sellerex.android.ui.main.Screens.PASSWORD;
+import static com.sellerex.android.ui.main.Screens.click;
+import static com.sellerex.android.ui.main.Screens.newAccount;
+import static com.sellerex.android.ui.main.Screens.openMore;
+import static com.sellerex.android.ui.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

@@ -1,11 +1,11 @@
 package com.sellerex.android.ui.auth.password.forget;
 
-import static com.sellerex.android.ui.auth.AuthScreens.PASSWORD;
-import static com.sellerex.android.ui.auth.AuthScreens.click;
-import static com.sellerex.android.ui.auth.AuthScreens.newAccount;
-import static com.sellerex.android.ui.auth.AuthScreens.openAuth;
-import static com.sellerex.android.ui.auth.AuthScreens.prefs;
-import static com.sellerex.android.ui.auth.AuthScreens.type;
+import static com.sellerex.android.ui.main.Screens.PASSWORD;
+import static com.sellerex.android.ui.main.Screens.click;
+import static com.sellerex.android.ui.main.Screens.newAccount;
+import static com.sellerex.android.ui.main.Screens.openAuth;
+import static com.sellerex.android.ui.main.Screens.prefs;
+import static com.sellerex.android.ui.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
