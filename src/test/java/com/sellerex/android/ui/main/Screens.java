@@ -105,11 +105,16 @@ public final class Screens {
         return AppRule.api(Constants.BASE_URL + "api/MobileV3/", type);
     }
 
+    /** Goes to the More tab, once its buttons are there; returns the activity. */
+    public static AppCompatActivity openMore(AppCompatActivity main) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        AppRule.waitFor(() -> main.findViewById(R.id.more_login_button) != null);
+        return main;
+    }
+
     /** Goes to the More tab and clicks the given button; returns the screen that opens. */
     public static Fragment more(AppCompatActivity main, int buttonId) {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
-        AppRule.waitFor(() -> main.findViewById(buttonId) != null);
-        Fragment more = current(main);
+        Fragment more = current(openMore(main));
         main.findViewById(buttonId).performClick();
         AppRule.waitFor(() -> current(main) != more);
         return current(main);
@@ -191,14 +196,6 @@ public final class Screens {
 
     public static AppCompatActivity openAuth() {
         return AppRule.follow(new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class));
-    }
-
-    /** Launches the app and opens the More tab. */
-    public static AppCompatActivity openMore() {
-        AppCompatActivity main = AppRule.launch();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
-        AppRule.waitFor(() -> main.findViewById(R.id.more_login_button) != null);
-        return main;
     }
 
     public static void type(Activity a, int id, String text) {

@@ -37,7 +37,7 @@ public class MoreFragmentTest {
 
     @Test
     public void loginFromMoreShowsTheUsersName() {
-        AppCompatActivity main = openMore();
+        AppCompatActivity main = openMore(AppRule.launch());
         click(main, R.id.more_login_button);
         AppCompatActivity auth = AppRule.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         type(auth, R.id.et_username, "demo");
@@ -53,7 +53,7 @@ public class MoreFragmentTest {
     @Test
     public void logoutAfterConfirmingClearsTheUser() {
         AppRule.signIn("demo", "demo1234");
-        AppCompatActivity main = openMore();
+        AppCompatActivity main = openMore(AppRule.launch());
         TextView name = main.findViewById(R.id.more_username_textview);
         AppRule.waitFor(() -> name.getText().toString().equals("Demo User"));
         click(main, R.id.more_logout_button);
@@ -69,14 +69,14 @@ public class MoreFragmentTest {
     public void rejectedTokenLogsOut() {
         prefs().login("Bearer expired");
         RuntimeEnvironment.getApplication().onCreate();
-        AppCompatActivity main = openMore();
+        AppCompatActivity main = openMore(AppRule.launch());
         AppRule.waitFor(() -> prefs().getToken() == null);
         assertEquals(View.VISIBLE, main.findViewById(R.id.more_login_button).getVisibility());
     }
 
     @Test
     public void guestIsAskedToLoginForHistory() {
-        AppCompatActivity main = openMore();
+        AppCompatActivity main = openMore(AppRule.launch());
         click(main, R.id.more_history_button);
         confirm();
         assertEquals(AuthActivity.class.getName(),

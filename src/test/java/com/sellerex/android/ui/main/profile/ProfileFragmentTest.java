@@ -31,7 +31,7 @@ public class ProfileFragmentTest {
         StubServer.start(StubServer.PORT);
         String user = newAccount();
         AppRule.signIn(user, PASSWORD);
-        AppCompatActivity main = openMore();
+        AppCompatActivity main = openMore(AppRule.launch());
         click(main, R.id.more_profile_button);
         AppRule.waitFor(() -> main.findViewById(R.id.et_name) != null
                 && ((EditText) main.findViewById(R.id.et_name)).getText().toString().equals("New Viewer"));
