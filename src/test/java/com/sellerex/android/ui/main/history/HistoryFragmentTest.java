@@ -2,9 +2,6 @@ package com.sellerex.android.ui.main.history;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.DialogInterface;
-
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +17,6 @@ import com.sellerex.android.ui.main.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,18 +41,13 @@ public class HistoryFragmentTest {
         assertEquals(Arrays.asList("5", "4"), ids(list));
 
         Screens.holder(list, 0).findViewById(R.id.cardview_history_delete_button).performClick();
-        confirm();
+        Screens.confirm();
         AppRule.waitFor(() -> ids(list).equals(Arrays.asList("4")));
 
         Toolbar toolbar = history.requireView().findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.item_delete_all, 0);
-        confirm();
+        Screens.confirm();
         AppRule.waitFor(() -> ids(list).isEmpty());
-    }
-
-    private static void confirm() {
-        AppRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static List<String> ids(RecyclerView list) {
