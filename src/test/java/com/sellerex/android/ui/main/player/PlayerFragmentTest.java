@@ -7,7 +7,6 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -63,33 +62,24 @@ public class PlayerFragmentTest {
         PlayerView playerView = main.findViewById(R.id.playerView);
 
         playerView.findViewById(R.id.exo_resolution).performClick();
-        RadioGroup resolutions = sheet(main, ResolutionFragment.class).requireView().findViewById(R.id.resolution_radio_group);
+        RadioGroup resolutions = Screens.sheet(main, ResolutionFragment.class).requireView().findViewById(R.id.resolution_radio_group);
         assertEquals(2, resolutions.getChildCount());
         resolutions.getChildAt(1).performClick();
-        Screens.waitFor(() -> sheet(main, ResolutionFragment.class) == null);
+        Screens.waitFor(() -> Screens.dialog(main, ResolutionFragment.class) == null);
         assertEquals(720, new SharedPrefManager(RuntimeEnvironment.getApplication()).getResolution());
 
         playerView.findViewById(R.id.exo_playback_speed).performClick();
-        View speed = sheet(main, SpeedPlaybackFragment.class).requireView();
+        View speed = Screens.sheet(main, SpeedPlaybackFragment.class).requireView();
         ((Slider) speed.findViewById(R.id.speed_slider)).setValue(1.5f);
         speed.findViewById(R.id.speed_playback_button).performClick();
         Screens.waitFor(() -> player(main).getPlaybackParameters().speed == 1.5f);
 
         playerView.findViewById(R.id.exo_cc).performClick();
-        sheet(main, SubtitleFragment.class).requireView().findViewById(R.id.subtitle_visibility_radio_hide).performClick();
+        Screens.sheet(main, SubtitleFragment.class).requireView().findViewById(R.id.subtitle_visibility_radio_hide).performClick();
         Screens.waitFor(() -> playerView.getSubtitleView().getVisibility() == View.GONE);
     }
 
     private static Player player(AppCompatActivity main) {
         return ((PlayerView) main.findViewById(R.id.playerView)).getPlayer();
-    }
-
-    /** The open bottom sheet of this type, or null once it is gone. */
-    private static <T extends Fragment> T sheet(AppCompatActivity main, Class<T> type) {
-        Screens.waitFor(() -> true);
-        for (Fragment f : Screens.current(main).getParentFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        return null;
     }
 }
