@@ -26,6 +26,7 @@ import com.sellerex.android.networks.api.AuthApi;
 import com.sellerex.android.networks.request.SignupRequest;
 import com.sellerex.android.networks.response.Show;
 import com.sellerex.android.ui.auth.AuthActivity;
+import com.sellerex.android.ui.main.error.ErrorFragment;
 import com.sellerex.android.utils.Constants;
 import com.sellerex.android.utils.SharedPrefManager;
 import java.time.Duration;
@@ -135,6 +136,14 @@ public final class Screens {
     public static <T extends Fragment> T dialog(AppCompatActivity main, Class<T> type) {
         for (Fragment f : host(main).getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** The error dialog shown over the screen, or null. */
+    public static ErrorFragment error(AppCompatActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ErrorFragment && f.getView() != null) return (ErrorFragment) f;
         }
         return null;
     }

@@ -10,7 +10,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,17 +103,10 @@ public class DetailsFragmentTest {
         Navigation.findNavController(main, R.id.navHostFragment).navigate(R.id.detailsFragment, args);
         ErrorFragment[] last = {null};
         for (int shown = 1; shown <= 2; shown++) {
-            Screens.waitFor(() -> error(main) != null && error(main) != last[0]);
-            last[0] = error(main);
+            Screens.waitFor(() -> Screens.error(main) != null && Screens.error(main) != last[0]);
+            last[0] = Screens.error(main);
             last[0].requireView().findViewById(R.id.error_reload_button).performClick();
         }
-    }
-
-    private static ErrorFragment error(AppCompatActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ErrorFragment && f.getView() != null) return (ErrorFragment) f;
-        }
-        return null;
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -45,17 +44,12 @@ public class ExploreTest {
         AppCompatActivity main = AppRule.launch();
         StubServer.stop();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
-        ErrorFragment[] error = new ErrorFragment[1];
-        AppRule.waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ErrorFragment && f.getView() != null) error[0] = (ErrorFragment) f;
-            }
-            return error[0] != null;
-        });
+        AppRule.waitFor(() -> Screens.error(main) != null);
+        ErrorFragment error = Screens.error(main);
         StubServer.start(StubServer.PORT);
-        error[0].requireView().findViewById(R.id.error_reload_button).performClick();
+        error.requireView().findViewById(R.id.error_reload_button).performClick();
         RecyclerView cards = main.findViewById(R.id.explore_recyclerview);
         AppRule.waitFor(() -> cards.getAdapter().getItemCount() == 6);
-        assertFalse(error[0].isAdded());
+        assertFalse(error.isAdded());
     }
 }
