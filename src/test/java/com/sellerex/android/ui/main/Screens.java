@@ -172,17 +172,9 @@ public final class Screens {
     }
 
     /** Waits for row i of a list and taps it. */
-    public static void tap(AppCompatActivity main, RecyclerView list, int i) {
-        row(main, list, i).performClick();
+    public static void tap(RecyclerView list, int i) {
+        holder(list, i).performClick();
         AppRule.waitFor(() -> true);
-    }
-
-    /** Row i of a list, with the whole window laid out. */
-    public static View row(AppCompatActivity main, RecyclerView list, int i) {
-        AppRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.scrollToPosition(i);
-        lay(main);
-        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** The dialog or sheet of this type open over the screen, once its view is there. */

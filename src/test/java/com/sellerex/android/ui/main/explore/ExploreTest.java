@@ -30,7 +30,7 @@ public class ExploreTest {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
         RecyclerView cards = Screens.view(main, R.id.explore_recyclerview);
         AppRule.waitFor(() -> cards.getAdapter().getItemCount() == 6);
-        Screens.tap(main, cards, 0);
+        Screens.tap(cards, 0);
 
         RecyclerView grid = Screens.view(main, R.id.filter_recyclerview);
         assertEquals(main.getString(R.string.explore), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());

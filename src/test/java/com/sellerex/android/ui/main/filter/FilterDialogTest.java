@@ -31,7 +31,7 @@ public class FilterDialogTest {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
-        Screens.tap(main, Screens.view(main, R.id.explore_recyclerview), 0);
+        Screens.tap(Screens.view(main, R.id.explore_recyclerview), 0);
         RecyclerView grid = Screens.view(main, R.id.filter_recyclerview);
         Screens.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
 

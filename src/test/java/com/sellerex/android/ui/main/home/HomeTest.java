@@ -27,7 +27,7 @@ public class HomeTest {
     public void seeAllOpensTheWholeSectionAndClipsOpensClips() throws Exception {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
-        View row = Screens.row(main, Screens.view(main, R.id.home_section_recyclerview), 3);
+        View row = Screens.holder(Screens.view(main, R.id.home_section_recyclerview), 3);
         assertEquals("Movies", ((TextView) row.findViewById(R.id.home_section_title)).getText().toString());
         row.findViewById(R.id.home_section_more_button).performClick();
 

@@ -38,9 +38,9 @@ public class TvTest {
         Screens.lay(main);
         RecyclerView channels = Screens.view(main, R.id.channel_recyclerview);
         assertEquals(2, channels.getAdapter().getItemCount());
-        assertEquals("News One", ((TextView) Screens.row(main, channels, 0).findViewById(R.id.cardview_channel_title))
+        assertEquals("News One", ((TextView) Screens.holder(channels, 0).findViewById(R.id.cardview_channel_title))
                 .getText().toString());
-        Screens.tap(main, channels, 0);
+        Screens.tap(channels, 0);
 
         AppRule.waitFor(() -> Screens.nav(main).getCurrentDestination().getId() == R.id.tvPlayerFragment);
         Bundle args = Screens.nav(main).getCurrentBackStackEntry().getArguments();
