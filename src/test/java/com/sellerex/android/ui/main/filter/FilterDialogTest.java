@@ -33,6 +33,7 @@ public class FilterDialogTest {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
         Screens.tap(Screens.view(main, R.id.explore_recyclerview), 0);
         RecyclerView grid = Screens.view(main, R.id.filter_recyclerview);
+        assertEquals(main.getString(R.string.explore), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
         Screens.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
 
         FilterDialogFragment sheet = open(main);
