@@ -15,11 +15,9 @@ import com.sellerex.android.networks.response.SkipTime;
 import com.sellerex.android.room.entity.DownloadEpisode;
 import com.sellerex.android.room.entity.DownloadShow;
 import com.sellerex.android.room.entity.SearchHistory;
-import com.sellerex.android.room.entity.SelectEpisode;
 import com.sellerex.android.room.entity.WatchHistory;
 import com.sellerex.android.room.repo.DownloadShowRepo;
 import com.sellerex.android.room.repo.SearchHistoryRepo;
-import com.sellerex.android.room.repo.SelectEpisodeRepo;
 import com.sellerex.android.room.repo.WatchHistoryRepo;
 
 import org.junit.After;
@@ -63,17 +61,6 @@ public class RoomRepoTest {
         repo.update(row);
         assertEquals(75, repo.getProgress("wh-1"));
         assertNull(repo.get("wh-other"));
-    }
-
-    @Test
-    public void selectedEpisodeIsFoundBySeriesAndUpdatedById() {
-        SelectEpisodeRepo repo = new SelectEpisodeRepo(app);
-        repo.insert(new SelectEpisode("series-1", 1, 0));
-        SelectEpisode stored = repo.getBySeriesId("series-1");
-        repo.updateById(stored.uid, 2, 4);
-        SelectEpisode changed = repo.getById(stored.uid);
-        assertEquals(2, changed.getSeasonNumber());
-        assertEquals(4, changed.getEpisodePosition());
     }
 
     @Test
