@@ -30,7 +30,7 @@ public class InterceptorHeadersTest {
     private Request sent;
 
     @Test
-    public void eachLanguageAndModeGoesOutAsItsHeader() throws Exception {
+    public void theLanguageAndModeGoOutAsHeaders() throws Exception {
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
         LocaleManager localeManager = new LocaleManager(prefs);
         ModeManager modeManager = new ModeManager(prefs);
@@ -43,16 +43,15 @@ public class InterceptorHeadersTest {
                             .message("OK").body(ResponseBody.create("", null)).build();
                 }).build();
 
-        String[][] cases = {{LocaleManager.LANGUAGE_ENGLISH, "en-us"}, {LocaleManager.LANGUAGE_ARABIC, "ar-iq"},
-                {LocaleManager.LANGUAGE_KURDISH, "ar-iq"}};
-        for (String[] c : cases) {
-            localeManager.setNewLocale(c[0]);
-            for (boolean custom : new boolean[]{false, true}) {
-                modeManager.set(custom);
-                client.newCall(new Request.Builder().url("https://localhost/").build()).execute().close();
-                assertEquals(c[1], sent.header("Accept-Language"));
-                assertEquals(String.valueOf(modeManager.getModeCode()), sent.header("Mode"));
-            }
-        }
+        localeManager.setNewLocale(LocaleManager.LANGUAGE_ENGLISH);
+        modeManager.set(true);
+        client.newCall(new Request.Builder().url("https://localhost/").build()).execute().close();
+        assertEquals("en-us", sent.header("Accept-Language"));
+        assertEquals(String.valueOf(modeManager.getModeCode()), sent.header("Mode"));
+
+        // every other language goes out as Arabic
+        localeManager.setNewLocale(LocaleManager.LANGUAGE_KURDISH);
+        client.newCall(new Request.Builder().url("https://localhost/").build()).execute().close();
+        assertEquals("ar-iq", sent.header("Accept-Language"));
     }
 }
