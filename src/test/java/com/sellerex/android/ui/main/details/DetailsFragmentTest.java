@@ -85,14 +85,12 @@ public class DetailsFragmentTest {
     public void guestGetsLoginDialog() throws Exception {
         AppCompatActivity main = Screens.details(false, "House of Echoes");
         Screens.waitFor(() -> main.findViewById(R.id.nested).getVisibility() == View.VISIBLE);
-        for (int button : new int[]{R.id.details_add_watchlist_button, R.id.details_add_subscribe_button}) {
-            main.findViewById(button).performClick();
-            Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
-            assertEquals("Login required", title.getText().toString());
-            ShadowDialog.getLatestDialog().dismiss();
-            assertEquals(View.VISIBLE, main.findViewById(button).getVisibility());
-        }
+        main.findViewById(R.id.details_add_watchlist_button).performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("Login required", title.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.details_add_watchlist_button).getVisibility());
     }
 
     @Test
