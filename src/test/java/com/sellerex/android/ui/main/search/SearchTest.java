@@ -1,7 +1,6 @@
 package com.sellerex.android.ui.main.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
+import com.sellerex.android.networks.api.ShowApi;
 import com.sellerex.android.networks.response.Genre;
 import com.sellerex.android.ui.main.Screens;
 
@@ -22,9 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,10 +55,7 @@ public class SearchTest {
         AppRule.waitFor(() -> suggestions(search).equals(List.of("Paper Town")));
         search.setQuery("Paper Town", true);
         Screens.expectTitles(main, Screens.view(main, R.id.search_recyclerview), "Paper Town");
-        try (InputStream in = new URL("https://localhost:" + StubServer.PORT
-                + "/api/MobileV3/Show/GetSuggestedShows?pageNumber=1").openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("{\"data\":[{\"id\":\"9\""));
-        }
+        assertEquals("9", Screens.api(ShowApi.class).getSuggestedShows().blockingFirst().getData().get(0).getId());
     }
 
     /** The filter sheet narrows the search; opened again it keeps the choice. */
