@@ -17,9 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 /** Clips from home: the pager, the next page at the last clip, and the way to the clip's show. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipFragmentTest {
@@ -30,18 +27,12 @@ public class ClipFragmentTest {
         Screens.view(main, R.id.home_clips_button).performClick();
         Screens.waitFor(() -> Screens.current(main) instanceof ClipFragment);
         ViewPager2 pager = main.findViewById(R.id.clip_viewPager);
-        Screens.waitFor(() -> pager.getAdapter().getItemCount() == 4);
+        // the server has seven clips, six to a page
+        Screens.waitFor(() -> pager.getAdapter().getItemCount() == 6);
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            pager.setCurrentItem(3, false);
-            Screens.waitFor(() -> log.toString().contains("GET /api/MobileV3/Clips/GetClips?pageNumber=2 "));
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals(4, pager.getAdapter().getItemCount());
+        pager.setCurrentItem(5, false);
+        Screens.waitFor(() -> pager.getAdapter().getItemCount() > 6);
+        assertEquals(7, pager.getAdapter().getItemCount());
 
         pager.setCurrentItem(0, false);
         Screens.waitFor(() -> page(main) != null);
