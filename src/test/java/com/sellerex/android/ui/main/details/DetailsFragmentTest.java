@@ -99,12 +99,16 @@ public class DetailsFragmentTest {
         Bundle args = new Bundle();
         args.putString("showId", "999");
         Navigation.findNavController(main, R.id.navHostFragment).navigate(R.id.detailsFragment, args);
-        ErrorFragment[] last = {null};
-        for (int shown = 1; shown <= 2; shown++) {
-            Screens.waitFor(() -> Screens.error(main) != null && Screens.error(main) != last[0]);
-            last[0] = Screens.error(main);
-            last[0].requireView().findViewById(R.id.error_reload_button).performClick();
-        }
+        Screens.waitFor(() -> Screens.error(main) != null);
+        ErrorFragment first = Screens.error(main);
+        assertEquals(main.getString(R.string.error_message),
+                ((TextView) first.requireView().findViewById(R.id.error_textview)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.nested).getVisibility());
+
+        // Reload asks the server again; the show is still missing, so a new error dialog opens.
+        first.requireView().findViewById(R.id.error_reload_button).performClick();
+        Screens.waitFor(() -> Screens.error(main) != null && Screens.error(main) != first);
+        assertFalse(first.isAdded());
     }
 
     @Test
