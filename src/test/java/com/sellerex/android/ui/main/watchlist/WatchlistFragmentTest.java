@@ -1,5 +1,7 @@
 package com.sellerex.android.ui.main.watchlist;
 
+import static org.junit.Assert.assertEquals;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +29,9 @@ public class WatchlistFragmentTest {
         AppCompatActivity main = AppRule.launch();
         RecyclerView list = Screens.more(main, R.id.more_watchlist_button).requireView()
                 .findViewById(R.id.watchlist_recyclerview);
-        AppRule.waitFor(() -> Screens.<Show>items(list).stream().anyMatch(s -> "7".equals(s.getId())));
+        AppRule.waitFor(() -> !Screens.<Show>items(list).isEmpty());
+        Show latest = Screens.<Show>items(list).get(0);
+        assertEquals("7", latest.getId());
+        assertEquals("Night Shift", latest.getTitle());
     }
 }
