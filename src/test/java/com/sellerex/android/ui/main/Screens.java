@@ -140,12 +140,13 @@ public final class Screens {
         return null;
     }
 
-    /** The error dialog shown over the screen, or null. */
+    /** The error dialog shown last over the screen (the one on top), or null. */
     public static ErrorFragment error(AppCompatActivity main) {
+        ErrorFragment last = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ErrorFragment && f.getView() != null) return (ErrorFragment) f;
+            if (f instanceof ErrorFragment && f.getView() != null) last = (ErrorFragment) f;
         }
-        return null;
+        return last;
     }
 
     private static NavHostFragment host(AppCompatActivity main) {

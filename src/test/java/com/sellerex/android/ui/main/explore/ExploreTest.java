@@ -25,6 +25,9 @@ public class ExploreTest {
     public void aFailedLoadOffersReload() throws Exception {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
+        // home has its sections before the server goes, so the only load that fails is explore's
+        RecyclerView sections = Screens.view(main, R.id.home_section_recyclerview);
+        AppRule.waitFor(() -> sections.getAdapter().getItemCount() > 0);
         StubServer.stop();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
         AppRule.waitFor(() -> Screens.error(main) != null);
