@@ -9,13 +9,12 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.ui.main.MainActivity;
-import com.sellerex.android.ui.main.error.ErrorFragment;
+import com.sellerex.android.ui.main.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,15 +57,9 @@ public class AppStartTest {
         BottomNavigationView nav = main.findViewById(R.id.bottom_navigation);
         assertFalse(nav.getMenu().findItem(R.id.tv).isVisible());
 
-        ErrorFragment[] error = new ErrorFragment[1];
-        AppRule.waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ErrorFragment && f.getView() != null) error[0] = (ErrorFragment) f;
-            }
-            return error[0] != null;
-        });
+        AppRule.waitFor(() -> Screens.error(main) != null);
         StubServer.start(StubServer.PORT);
-        error[0].requireView().findViewById(R.id.error_reload_button).performClick();
+        Screens.error(main).requireView().findViewById(R.id.error_reload_button).performClick();
         RecyclerView sections = main.findViewById(R.id.home_section_recyclerview);
         AppRule.waitFor(() -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0);
     }

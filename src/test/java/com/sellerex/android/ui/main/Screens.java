@@ -3,9 +3,14 @@ package com.sellerex.android.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -17,20 +22,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
+import com.sellerex.android.networks.api.AuthApi;
+import com.sellerex.android.networks.request.SignupRequest;
 import com.sellerex.android.networks.response.Show;
+import com.sellerex.android.ui.auth.AuthActivity;
+import com.sellerex.android.ui.main.error.ErrorFragment;
 import com.sellerex.android.utils.Constants;
+import com.sellerex.android.utils.SharedPrefManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
-/** Ways through the running app shared by the screen tests. */
+/**
+ * Ways through the running app shared by the screen tests: open screens, type, click; and a fresh
+ * account on the stand-in.
+ */
 public final class Screens {
+    public static final String PASSWORD = "secret123";
+
     private Screens() {
     }
 
@@ -90,16 +104,19 @@ public final class Screens {
 
     /** The main API as the app calls it, to set up server data before a test. */
     public static <T> T api(Class<T> type) {
-        return new Retrofit.Builder().baseUrl(Constants.BASE_URL + "api/MobileV3/")
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(type);
+        return AppRule.api(Constants.BASE_URL + "api/MobileV3/", type);
+    }
+
+    /** Goes to the More tab, once its buttons are there; returns the activity. */
+    public static AppCompatActivity openMore(AppCompatActivity main) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
+        AppRule.waitFor(() -> main.findViewById(R.id.more_login_button) != null);
+        return main;
     }
 
     /** Goes to the More tab and clicks the given button; returns the screen that opens. */
     public static Fragment more(AppCompatActivity main, int buttonId) {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.moreFragment);
-        AppRule.waitFor(() -> main.findViewById(buttonId) != null);
-        Fragment more = current(main);
+        Fragment more = current(openMore(main));
         main.findViewById(buttonId).performClick();
         AppRule.waitFor(() -> current(main) != more);
         return current(main);
@@ -122,6 +139,15 @@ public final class Screens {
             if (type.isInstance(f) && f.isAdded()) return type.cast(f);
         }
         return null;
+    }
+
+    /** The error dialog shown last over the screen (the one on top), or null. */
+    public static ErrorFragment error(AppCompatActivity main) {
+        ErrorFragment last = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ErrorFragment && f.getView() != null) last = (ErrorFragment) f;
+        }
+        return last;
     }
 
     private static NavHostFragment host(AppCompatActivity main) {
@@ -148,17 +174,9 @@ public final class Screens {
     }
 
     /** Waits for row i of a list and taps it. */
-    public static void tap(AppCompatActivity main, RecyclerView list, int i) {
-        row(main, list, i).performClick();
+    public static void tap(RecyclerView list, int i) {
+        holder(list, i).performClick();
         AppRule.waitFor(() -> true);
-    }
-
-    /** Row i of a list, with the whole window laid out. */
-    public static View row(AppCompatActivity main, RecyclerView list, int i) {
-        AppRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.scrollToPosition(i);
-        lay(main);
-        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** The dialog or sheet of this type open over the screen, once its view is there. */
@@ -177,6 +195,39 @@ public final class Screens {
         } catch (AssertionError e) {
             assertEquals(Arrays.asList(expected), titles(grid));
         }
+    }
+
+    public static AppCompatActivity openAuth() {
+        return AppRule.follow(new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class));
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the positive button of the dialog shown last, once it shows. */
+    public static void confirm() {
+        AppRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static SharedPrefManager prefs() {
+        return new SharedPrefManager(RuntimeEnvironment.getApplication());
+    }
+
+    /** Signs up "New Viewer" with a new user name (returned), e-mail name@example.com and PASSWORD. */
+    public static String newAccount() {
+        String name = "viewer" + System.nanoTime();
+        AppRule.api(Constants.AUTH_URL, AuthApi.class)
+                .signup(new SignupRequest("New Viewer", name, "07700000009", PASSWORD, name + "@example.com", null))
+                .blockingFirst();
+        return name;
     }
 
     private static List<String> titles(RecyclerView grid) {

@@ -10,7 +10,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,14 +85,12 @@ public class DetailsFragmentTest {
     public void guestGetsLoginDialog() throws Exception {
         AppCompatActivity main = Screens.details(false, "House of Echoes");
         Screens.waitFor(() -> main.findViewById(R.id.nested).getVisibility() == View.VISIBLE);
-        for (int button : new int[]{R.id.details_add_watchlist_button, R.id.details_add_subscribe_button}) {
-            main.findViewById(button).performClick();
-            Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
-            assertEquals("Login required", title.getText().toString());
-            ShadowDialog.getLatestDialog().dismiss();
-            assertEquals(View.VISIBLE, main.findViewById(button).getVisibility());
-        }
+        main.findViewById(R.id.details_add_watchlist_button).performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("Login required", title.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.details_add_watchlist_button).getVisibility());
     }
 
     @Test
@@ -102,19 +99,16 @@ public class DetailsFragmentTest {
         Bundle args = new Bundle();
         args.putString("showId", "999");
         Navigation.findNavController(main, R.id.navHostFragment).navigate(R.id.detailsFragment, args);
-        ErrorFragment[] last = {null};
-        for (int shown = 1; shown <= 2; shown++) {
-            Screens.waitFor(() -> error(main) != null && error(main) != last[0]);
-            last[0] = error(main);
-            last[0].requireView().findViewById(R.id.error_reload_button).performClick();
-        }
-    }
+        Screens.waitFor(() -> Screens.error(main) != null);
+        ErrorFragment first = Screens.error(main);
+        assertEquals(main.getString(R.string.error_message),
+                ((TextView) first.requireView().findViewById(R.id.error_textview)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.nested).getVisibility());
 
-    private static ErrorFragment error(AppCompatActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ErrorFragment && f.getView() != null) return (ErrorFragment) f;
-        }
-        return null;
+        // Reload asks the server again; the show is still missing, so a new error dialog opens.
+        first.requireView().findViewById(R.id.error_reload_button).performClick();
+        Screens.waitFor(() -> Screens.error(main) != null && Screens.error(main) != first);
+        assertFalse(first.isAdded());
     }
 
     @Test

@@ -1,11 +1,8 @@
 package com.sellerex.android.ui.main.explore;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -23,39 +20,22 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
 
-    /** A card opens the filter screen with the card's filter: here genre Drama, newest first. */
-    @Test
-    public void aCardListsTheShowsOfItsFilter() throws Exception {
-        StubServer.start(StubServer.PORT);
-        AppCompatActivity main = AppRule.launch();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
-        RecyclerView cards = Screens.view(main, R.id.explore_recyclerview);
-        AppRule.waitFor(() -> cards.getAdapter().getItemCount() == 6);
-        Screens.tap(main, cards, 0);
-
-        RecyclerView grid = Screens.view(main, R.id.filter_recyclerview);
-        assertEquals(main.getString(R.string.explore), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
-        Screens.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
-    }
-
     /** With the server away the error dialog opens; its Reload fetches again. */
     @Test
     public void aFailedLoadOffersReload() throws Exception {
         StubServer.start(StubServer.PORT);
         AppCompatActivity main = AppRule.launch();
+        // home has its sections before the server goes, so the only load that fails is explore's
+        RecyclerView sections = Screens.view(main, R.id.home_section_recyclerview);
+        AppRule.waitFor(() -> sections.getAdapter().getItemCount() > 0);
         StubServer.stop();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
-        ErrorFragment[] error = new ErrorFragment[1];
-        AppRule.waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ErrorFragment && f.getView() != null) error[0] = (ErrorFragment) f;
-            }
-            return error[0] != null;
-        });
+        AppRule.waitFor(() -> Screens.error(main) != null);
+        ErrorFragment error = Screens.error(main);
         StubServer.start(StubServer.PORT);
-        error[0].requireView().findViewById(R.id.error_reload_button).performClick();
+        error.requireView().findViewById(R.id.error_reload_button).performClick();
         RecyclerView cards = main.findViewById(R.id.explore_recyclerview);
         AppRule.waitFor(() -> cards.getAdapter().getItemCount() == 6);
-        assertFalse(error[0].isAdded());
+        assertFalse(error.isAdded());
     }
 }

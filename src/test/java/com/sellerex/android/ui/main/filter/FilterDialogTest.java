@@ -35,12 +35,13 @@ public class FilterDialogTest {
         AppCompatActivity main = AppRule.launch();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.explore);
         // a card opened before: its list asked for the genres too
-        Screens.tap(main, Screens.view(main, R.id.explore_recyclerview), 1);
+        Screens.tap(Screens.view(main, R.id.explore_recyclerview), 1);
         Screens.view(main, R.id.filter_recyclerview);
         main.getOnBackPressedDispatcher().onBackPressed();
         Screens.waitFor(() -> main.findViewById(R.id.filter_recyclerview) == null);
-        Screens.tap(main, Screens.view(main, R.id.explore_recyclerview), 0);
+        Screens.tap(Screens.view(main, R.id.explore_recyclerview), 0);
         RecyclerView grid = Screens.view(main, R.id.filter_recyclerview);
+        assertEquals(main.getString(R.string.explore), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
         Screens.expectTitles(main, grid, "The Long Road", "Paper Town", "House of Echoes", "Old Kingdoms");
 
         FilterDialogFragment sheet = openAndPickGenre(main, 2);

@@ -1,10 +1,10 @@
 package com.sellerex.android.ui.main.profile;
 
-import static com.sellerex.android.ui.auth.AuthScreens.PASSWORD;
-import static com.sellerex.android.ui.auth.AuthScreens.click;
-import static com.sellerex.android.ui.auth.AuthScreens.newAccount;
-import static com.sellerex.android.ui.auth.AuthScreens.openMore;
-import static com.sellerex.android.ui.auth.AuthScreens.type;
+import static com.sellerex.android.ui.main.Screens.PASSWORD;
+import static com.sellerex.android.ui.main.Screens.click;
+import static com.sellerex.android.ui.main.Screens.newAccount;
+import static com.sellerex.android.ui.main.Screens.openMore;
+import static com.sellerex.android.ui.main.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -31,7 +31,7 @@ public class ProfileFragmentTest {
         StubServer.start(StubServer.PORT);
         String user = newAccount();
         AppRule.signIn(user, PASSWORD);
-        AppCompatActivity main = openMore();
+        AppCompatActivity main = openMore(AppRule.launch());
         click(main, R.id.more_profile_button);
         AppRule.waitFor(() -> main.findViewById(R.id.et_name) != null
                 && ((EditText) main.findViewById(R.id.et_name)).getText().toString().equals("New Viewer"));
