@@ -38,7 +38,9 @@ public class LocaleManager {
         Resources resources = activity.getResources();
         Configuration config = resources.getConfiguration();
         config.setLocale(locale);
-
+        // The app's Kurdish is Sorani, in Arabic script, while the code "ku" alone stands for the
+        // Latin script: it lays out right to left as Sorani does.
+        if (LANGUAGE_KURDISH.equals(language)) config.setLayoutDirection(new Locale("ckb"));
 
         resources.updateConfiguration(config, resources.getDisplayMetrics());
 

@@ -2,6 +2,7 @@ package com.sellerex.android.ui.main.language;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,10 +11,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
 import com.sellerex.android.ui.main.Screens;
+import com.sellerex.android.utils.LocaleManager;
 import com.sellerex.android.utils.SharedPrefManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,5 +44,15 @@ public class LanguageTest {
         BottomNavigationView nav = again.findViewById(R.id.bottom_navigation);
         assertEquals("الرئيسية", nav.getMenu().findItem(R.id.homeFragment).getTitle().toString());
         assertEquals(View.LAYOUT_DIRECTION_RTL, nav.getLayoutDirection());
+    }
+
+    /** Kurdish is written in Arabic script here, so it lays out right to left too. */
+    @Test
+    public void kurdishLaysOutRightToLeft() {
+        SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
+        prefs.saveLocale(LocaleManager.LANGUAGE_KURDISH);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        new LocaleManager(prefs).setLocale(activity);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getResources().getConfiguration().getLayoutDirection());
     }
 }
