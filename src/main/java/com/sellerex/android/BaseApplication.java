@@ -1,5 +1,7 @@
 package com.sellerex.android;
 
+import android.content.Context;
+
 import androidx.multidex.MultiDex;
 
 import com.google.firebase.FirebaseApp;
@@ -25,9 +27,14 @@ public class BaseApplication extends DaggerApplication {
 
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
-        MultiDex.install(this);
         NotificationHelper.initialize(this);
         FirebaseApp.initializeApp(this);
         // Publishes the stored login state once at startup so observers of the cached token see an
