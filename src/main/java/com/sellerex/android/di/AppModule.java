@@ -5,6 +5,7 @@ import android.app.Application;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
+import com.sellerex.android.BuildConfig;
 import com.sellerex.android.R;
 import com.sellerex.android.networks.interceptor.LocaleInterceptor;
 import com.sellerex.android.networks.interceptor.ModeInterceptor;
@@ -30,8 +31,9 @@ public class AppModule {
     @Provides
     static HttpLoggingInterceptor provideHttpLoggingInterceptor() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY level logs full request and response bodies, including any auth headers.
-        interceptor.level(HttpLoggingInterceptor.Level.BODY);
+        // BODY level logs full request and response bodies, including any auth headers, so it is
+        // only used in debug builds.
+        interceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return interceptor;
     }
 
