@@ -42,6 +42,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final DaggerAppComponent appComponent = this;
 
+  private DaggerAppComponent(Application application) {
+  }
+
   /**
    * Creates the root component. The Application passed here is the only external input the graph
    * needs at this level.
