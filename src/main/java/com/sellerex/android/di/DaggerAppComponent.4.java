@@ -61,6 +61,7 @@ import com.sellerex.android.di.main.MainModule_ProvideVerticalSpacing8ItemDecora
 import com.sellerex.android.di.main.MainModule_ProvideWatchLaterApiFactory;
 import com.sellerex.android.room.repo.DownloadShowRepo;
 import com.sellerex.android.room.repo.SelectEpisodeRepo;
+import com.sellerex.android.room.repo.WatchHistoryRepo;
 import com.sellerex.android.room.repo.WatchHistoryRepo_Factory;
 import com.sellerex.android.ui.main.MainActivity;
 import com.sellerex.android.ui.main.download.DownloadViewModel;
@@ -73,8 +74,11 @@ import com.sellerex.android.ui.main.more.MoreViewModel;
 import com.sellerex.android.ui.main.more.MoreViewModel_Factory;
 import com.sellerex.android.ui.main.player.PlayerViewModel;
 import com.sellerex.android.ui.main.player.PlayerViewModel_Factory;
+import com.sellerex.android.ui.main.request.RequestViewModel;
 import com.sellerex.android.ui.main.request.RequestViewModel_Factory;
+import com.sellerex.android.ui.main.search.SearchViewModel;
 import com.sellerex.android.ui.main.search.SearchViewModel_Factory;
+import com.sellerex.android.ui.main.tv.TvViewModel;
 import com.sellerex.android.ui.main.tv.TvViewModel_Factory;
 import dagger.internal.DoubleCheck;
 
@@ -127,6 +131,15 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private static final class MainActivitySubcomponentImpl
       implements ActivityBuilderModule_ContributeMainActivity.MainActivitySubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
+
+    private MainActivitySubcomponentImpl(DaggerAppComponent appComponent, MainActivity mainActivityParam) {
+      this.appComponent = appComponent;
+      initialize(mainActivityParam);
+    }
+
     /**
      * Each fragment factory provider below is looked up by fragment type when a fragment is
      * injected. Adding a fragment means adding both the field and its assignment in initialize.
@@ -171,6 +184,40 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainFragmentBuilderModule_ContributeClipFragment.ClipFragmentSubcomponent.Factory> clipFragmentSubcomponentFactoryProvider;
 
+    private Provider<MainFragmentBuilderModule_ContributeTvFragment.TvFragmentSubcomponent.Factory> tvFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeMoreFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeSectionFragment.SectionFragmentSubcomponent.Factory> sectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeOptionFragment.OptionFragmentSubcomponent.Factory> optionFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributePlayerFragment.PlayerFragmentSubcomponent.Factory> playerFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeResolutionFragment.ResolutionFragmentSubcomponent.Factory> resolutionFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeSubtitleFragment.SubtitleFragmentSubcomponent.Factory> subtitleFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeTvPlayerFragment.TvPlayerFragmentSubcomponent.Factory> tvPlayerFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeSearchDialogFragment.SearchDialogFragmentSubcomponent.Factory> searchDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeWatchlistFragment.WatchlistFragmentSubcomponent.Factory> watchlistFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeNotificationFragment.NotificationFragmentSubcomponent.Factory> notificationFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeRequestFragment.RequestFragmentSubcomponent.Factory> requestFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeRequestDialogFragment.RequestDialogFragmentSubcomponent.Factory> requestDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeVideoClipFragment.VideoClipFragmentSubcomponent.Factory> videoClipFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentBuilderModule_ContributeSpeedPlaybackFragment.SpeedPlaybackFragmentSubcomponent.Factory> speedPlaybackFragmentSubcomponentFactoryProvider;
+
     /**
      * Raw view model factories. Each get() builds a new instance. The memoized bind* providers are
      * the ones exposed as ViewModel.
@@ -182,6 +229,14 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<PlayerViewModel> playerViewModelProvider;
 
     private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<TvViewModel> tvViewModelProvider;
+
+    private Provider<SearchViewModel> searchViewModelProvider;
+
+    private Provider<RequestViewModel> requestViewModelProvider;
+
+    private Provider<WatchHistoryRepo> watchHistoryRepoProvider;
 
     /**
      * The bind* providers wrap the raw factories in DoubleCheck. Every request for the same view
