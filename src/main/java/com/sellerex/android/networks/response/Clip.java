@@ -3,6 +3,7 @@ package com.sellerex.android.networks.response;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Gson model of a clip; Serializable so it can be passed in a Bundle or Intent.
@@ -76,15 +77,14 @@ public class Clip implements Serializable {
     public boolean equals(Object obj) {
         if (obj instanceof Clip){
             Clip clip = (Clip) obj;
-            // Throws NullPointerException if any compared object field is null on the argument
-            // clip.
-            return clip.getId().equals(getId())
+            // Null object fields are treated as equal only to other null fields.
+            return Objects.equals(clip.getId(), getId())
                     &&
-                    clip.getVideoUrl().equals(getVideoUrl())
+                    Objects.equals(clip.getVideoUrl(), getVideoUrl())
                     &&
-                    clip.getShowId().equals(getShowId())
+                    Objects.equals(clip.getShowId(), getShowId())
                     &&
-                    clip.getShow().equals(getShow())
+                    Objects.equals(clip.getShow(), getShow())
                     &&
                     clip.getViews() == getViews()
                     &&
