@@ -28,6 +28,8 @@ import javax.inject.Inject;
 
 public class ForgetPasswordFragment extends DaggerFragment {
     private static final String TAG = "ForgetPasswordFragment";
+    private static final String KEY_HANDLED_TOKEN = "handled_token";
+    private String handledToken;
     @Inject
     ViewModelsProviderFactory providerFactory;
     private ForgetPasswordViewModel viewModel;
@@ -47,6 +49,15 @@ public class ForgetPasswordFragment extends DaggerFragment {
         // configuration changes; providerFactory must already be injected, which DaggerFragment
         // does in onAttach.
         viewModel = new ViewModelProvider(this, providerFactory).get(ForgetPasswordViewModel.class);
+        if (savedInstanceState != null) {
+            handledToken = savedInstanceState.getString(KEY_HANDLED_TOKEN);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_HANDLED_TOKEN, handledToken);
     }
 
     @Override
@@ -77,8 +88,9 @@ public class ForgetPasswordFragment extends DaggerFragment {
                         // A success with null data only restores the button and does not navigate.
                         case SUCCESS:
                             hideProgress();
-                            if (resource.getData() != null) {
+                            if (resource.getData() != null && !resource.getData().equals(handledToken)) {
                                 Log.d(TAG, "onChanged: SUCCESS");
+                                handledToken = resource.getData();
                                 navToUpdatePassword(resource.getData());
                             }
                             break;
