@@ -130,8 +130,15 @@ public class UpdatePasswordFragment extends DaggerFragment {
             return;
         }
         // Only emptiness is checked beforehand, so non-digit or overlong input such as "12a" or
-        // "9999999999" throws NumberFormatException here.
-        final int code = Integer.parseInt(codeStr);
+        // "9999999999" is rejected here when parsing fails.
+        final int code;
+        try {
+            code = Integer.parseInt(codeStr);
+        } catch (NumberFormatException e) {
+            Toast.makeText(requireContext(), "Invalid Code", Toast.LENGTH_SHORT).show();
+            codeEditText.requestFocus();
+            return;
+        }
         // The token is sent as a Bearer value, e.g. "abc" becomes "Bearer abc".
         viewModel.update("Bearer " + token, new UpdatePasswordRequest(code, password));
         KeyboardUtils.hide(requireContext(), view);
