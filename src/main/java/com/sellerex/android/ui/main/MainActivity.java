@@ -24,6 +24,7 @@ import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.CastState;
+import com.google.android.gms.cast.framework.CastStateListener;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
@@ -52,6 +53,7 @@ public class MainActivity extends DaggerAppCompatActivity {
     private static final int UPDATE_REQUEST_CODE = 122003;
     private CastContext castContext;
     private SessionManagerListener<CastSession> sessionManagerListener;
+    private CastStateListener castStateListener;
     private CastSession castSession;
     private NavController navController;
     private BottomNavigationView bottomNavigationView;
@@ -167,6 +169,14 @@ public class MainActivity extends DaggerAppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (castContext != null && castStateListener != null) {
+            castContext.removeCastStateListener(castStateListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Only onSessionEnded acts; every other callback is left empty on purpose.
      */
@@ -249,7 +259,7 @@ public class MainActivity extends DaggerAppCompatActivity {
         if (castContext.getCastState() != CastState.NO_DEVICES_AVAILABLE) {
             mediaRouteButton.setVisibility(View.VISIBLE);
         }
-        castContext.addCastStateListener(state -> {
+        castStateListener = state -> {
             if (state == CastState.NO_DEVICES_AVAILABLE) {
                 mediaRouteButton.setVisibility(View.GONE);
             } else {
@@ -259,7 +269,8 @@ public class MainActivity extends DaggerAppCompatActivity {
                     mediaRouteButton.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        castContext.addCastStateListener(castStateListener);
 
     }
 
