@@ -26,6 +26,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 /**
@@ -43,6 +45,7 @@ public class ActorFragment extends DaggerFragment {
 
     private ActorViewModel viewModel;
     private String title;
+    private Disposable showsDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,9 +73,15 @@ public class ActorFragment extends DaggerFragment {
         observeShowsPageList();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (showsDisposable != null) showsDisposable.dispose();
+        super.onDestroyView();
+    }
+
     @SuppressLint("CheckResult")
     private void observeShowsPageList() {
-        viewModel.getPagingDataFlowable()
+        showsDisposable = viewModel.getPagingDataFlowable()
                 .subscribe(pagingData -> adapter.submitData(getLifecycle(), pagingData));
     }
 
