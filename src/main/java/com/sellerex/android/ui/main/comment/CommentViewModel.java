@@ -65,13 +65,12 @@ public class CommentViewModel extends ViewModel {
      * again to see the new data.
      */
     public void load(String bearer, String showId) {
-        CommentPagingSource commentPagingSource = new CommentPagingSource(commentApi, showId, bearer);
         // Page size 20, prefetch 20, placeholders off, initial load 20, max size 9980. The factory
-        // returns the same source instance each time, and Paging does not allow an invalidated
+        // builds a new source each time, since Paging does not allow an invalidated
         // source to be reused.
         pagingDataFlowable = PagingRx.getFlowable(new Pager<>(
                 new PagingConfig(20, 20, false, 20, 9980),
-                () -> commentPagingSource));
+                () -> new CommentPagingSource(commentApi, showId, bearer)));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         pagingDataFlowable = PagingRx.cachedIn(pagingDataFlowable, viewModelScope);
     }
