@@ -34,6 +34,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -52,6 +54,7 @@ public class CommentsFragment extends DaggerFragment {
     private RecyclerView recyclerView;
     private String token;
     private CommentViewModel viewModel;
+    private Disposable commentPageListDisposable;
 
     @Inject
     ViewModelsProviderFactory providerFactory;
@@ -98,9 +101,16 @@ public class CommentsFragment extends DaggerFragment {
     }
 
     private void observeCommentPageList() {
-        // The subscription is not disposed, and each call adds another one. submitData is tied to
+        // The previous subscription is disposed before a new one is made. submitData is tied to
         // the fragment lifecycle, not the view lifecycle.
-        viewModel.getPagingDataFlowable().subscribe(commentPagingData -> adapter.submitData(getLifecycle(), commentPagingData));
+        if (commentPageListDisposable != null) commentPageListDisposable.dispose();
+        commentPageListDisposable = viewModel.getPagingDataFlowable().subscribe(commentPagingData -> adapter.submitData(getLifecycle(), commentPagingData));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (commentPageListDisposable != null) commentPageListDisposable.dispose();
+        super.onDestroyView();
     }
 
     private void observeSession() {
