@@ -61,7 +61,11 @@ public class DownloadEpisodeFragment extends DaggerFragment implements OptionCli
      * Shared stop flag read by every polling thread; setting it true ends all loops on their next
      * pass.
      */
-    private boolean isThreadDestroy = false;
+    private volatile boolean isThreadDestroy = false;
+    /**
+     * Incremented on every stop; a polling thread runs only while its captured value still matches.
+     */
+    private volatile int pollGeneration = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -118,6 +122,7 @@ public class DownloadEpisodeFragment extends DaggerFragment implements OptionCli
     }
     private void stopDownloadProgress() {
         isThreadDestroy = true;
+        pollGeneration++;
     }
 
     private void setupRecyclerView(View view) {
@@ -159,11 +164,12 @@ public class DownloadEpisodeFragment extends DaggerFragment implements OptionCli
      */
     private void listenToDownloadingProgress() {
         Log.d(TAG, "listenToDownloadingProgress: ");
+        final int generation = pollGeneration;
         for (int i = 0; i < list.size(); i++) {
             DownloadEpisode episode = list.get(i);
             if (episode.getStatus() != DownloadManager.STATUS_SUCCESSFUL) {
                 // One new thread per unfinished episode; finished ones are not polled.
-                Executors.newSingleThreadExecutor().execute(() -> downloadFileProcess(episode));
+                Executors.newSingleThreadExecutor().execute(() -> downloadFileProcess(episode, generation));
             }
         }
     }
@@ -171,9 +177,9 @@ public class DownloadEpisodeFragment extends DaggerFragment implements OptionCli
     /**
      * Polls the download manager until the download completes or polling is stopped.
      */
-    private void downloadFileProcess(DownloadEpisode episode) {
+    private void downloadFileProcess(DownloadEpisode episode, int generation) {
         Log.d(TAG, "downloadFileProcess: " + episode.getEpisodeNumber());
-        while (!isThreadDestroy) {
+        while (!isThreadDestroy && generation == pollGeneration) {
             // To query if the download is finished or not
             DownloadManager.Query q = new DownloadManager.Query();
             q.setFilterById(episode.getDownloadId());
