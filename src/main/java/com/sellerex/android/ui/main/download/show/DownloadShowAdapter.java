@@ -99,8 +99,8 @@ public class DownloadShowAdapter extends ListAdapter<ShowWithEpisodes, DownloadS
 
         /**
          * Views are recycled, so setVisibility is set to VISIBLE for each branch shown here; a
-         * holder first bound as a movie and later as a series keeps the movie-only views visible,
-         * since nothing hides them.
+         * holder bound as a movie and then as a series, or the other way round, has the other
+         * kind's views hidden.
          */
         public void bind(ShowWithEpisodes showWithEpisodes, RequestManager requestManager, OptionClick optionClick) {
 
@@ -109,6 +109,10 @@ public class DownloadShowAdapter extends ListAdapter<ShowWithEpisodes, DownloadS
             requestManager.load(downloadShow.getPosterUrl()).into(imageView);
             if (downloadShow.isSeries()) {
                 episodeCountTextView.setVisibility(View.VISIBLE);
+                progressTextView.setVisibility(View.GONE);
+                sizeTextView.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+                stateTextView.setVisibility(View.GONE);
                 // The count is the number of related episode rows, for example 3 episodes shows "3
                 // " followed by the episodes label.
                 episodeCountTextView.setText(showWithEpisodes.getEpisodes().size() + " " + itemView.getResources().getString(R.string.episodes));
@@ -118,6 +122,7 @@ public class DownloadShowAdapter extends ListAdapter<ShowWithEpisodes, DownloadS
                     Navigation.findNavController(view).navigate(R.id.downloadEpisodeFragment, bundle);
                 });
             } else {
+                episodeCountTextView.setVisibility(View.GONE);
                 progressTextView.setVisibility(View.VISIBLE);
                 sizeTextView.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
