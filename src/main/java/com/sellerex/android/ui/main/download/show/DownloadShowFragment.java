@@ -38,6 +38,7 @@ import dagger.android.support.DaggerFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -71,6 +72,7 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
      */
     private List<ShowWithEpisodes> list;
     private DownloadManager downloadManager;
+    private final List<ExecutorService> pollExecutors = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -112,14 +114,16 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
     }
 
     private void startDownloadProgress() {
-        // Clearing the flag first lets the new threads loop. Any old thread that has not yet seen
-        // the earlier stop will keep running alongside them.
+        // Clearing the flag first lets the new threads loop. Old threads were interrupted by the
+        // earlier stop and end on their next check.
         isThreadDestroy = false;
         listenToDownloadingProgress();
     }
 
     private void stopDownloadProgress() {
         isThreadDestroy = true;
+        for (ExecutorService executor : pollExecutors) executor.shutdownNow();
+        pollExecutors.clear();
     }
 
     private void setupRecyclerView(View view) {
@@ -161,7 +165,9 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
         for (int i = 0; i < list.size(); i++) {
             DownloadShow downloadShow = list.get(i).getDownloadShow();
             if (downloadShow.getStatus() != DownloadManager.STATUS_SUCCESSFUL && !downloadShow.isSeries()) {
-                Executors.newSingleThreadExecutor().execute(() -> downloadFileProcess(downloadShow));
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                pollExecutors.add(executor);
+                executor.execute(() -> downloadFileProcess(downloadShow));
             }
         }
     }
@@ -171,7 +177,7 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
         // Polls one download id until the flag stops it, the id disappears from DownloadManager,
         // or the status reaches STATUS_SUCCESSFUL. A failed download keeps polling until the flag
         // is set.
-        while (!isThreadDestroy) {
+        while (!isThreadDestroy && !Thread.currentThread().isInterrupted()) {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadShow.getDownloadId());
             Cursor cursor = downloadManager.query(query);
@@ -208,7 +214,7 @@ public class DownloadShowFragment extends DaggerFragment implements OptionClick 
         Log.d(TAG, "onRemove: uid:" + uid + " position:" + position);
         // The position comes from the adapter and may be stale. If the entry there has a different
         // uid, the show is looked up by uid instead.
-        ShowWithEpisodes showWithEpisodes = list.get(position);
+        ShowWithEpisodes showWithEpisodes = position >= 0 && position < list.size() ? list.get(position) : null;
         if (showWithEpisodes == null || showWithEpisodes.getDownloadShow().uid != uid)
             showWithEpisodes = viewModel.getDownloadShowWithEpisodeById(uid);
         if (showWithEpisodes == null) return;
