@@ -106,9 +106,9 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.ViewHold
             // The icon is highlighted only when the episode has at least one family-mode timeline.
             // It is tinted in both branches because recycled holders keep their previous tint.
             if (episode.getFamilyModTimelines() != null && episode.getFamilyModTimelines().size() > 0) {
-                DrawableCompat.setTint(familyCutImageView.getDrawable(), ContextCompat.getColor(itemView.getContext(), R.color.primaryColor));
+                DrawableCompat.setTint(familyCutImageView.getDrawable().mutate(), ContextCompat.getColor(itemView.getContext(), R.color.primaryColor));
             } else {
-                DrawableCompat.setTint(familyCutImageView.getDrawable(), ContextCompat.getColor(itemView.getContext(), R.color.white20));
+                DrawableCompat.setTint(familyCutImageView.getDrawable().mutate(), ContextCompat.getColor(itemView.getContext(), R.color.white20));
             }
 
             // Fetched once per bind and captured by the click listener. The click mutates and
