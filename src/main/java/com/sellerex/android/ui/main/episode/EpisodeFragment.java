@@ -50,6 +50,7 @@ public class EpisodeFragment extends DaggerFragment implements ErrorFragment.Err
 
     private Show show;
     private Season selectedSeason;
+    private Season fetchingSeason;
     private ProgressBar progressBar;
     private RecyclerView recyclerView;
     private EpisodeViewModel viewModel;
@@ -174,17 +175,21 @@ public class EpisodeFragment extends DaggerFragment implements ErrorFragment.Err
 
     private void bind(List<Episode> list) {
         Log.d(TAG, "bind: " + list.size());
+        Season season = fetchingSeason;
+        if (season == null) return;
+        fetchingSeason = null;
         // Each episode gets its index, its season number, and links to its neighbours. For 3
         // episodes, episode 0 has only a next link and episode 2 has only a previous link.
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setPosition(i);
-            list.get(i).setSeasonNumber(selectedSeason.getSeasonNumber());
+            list.get(i).setSeasonNumber(season.getSeasonNumber());
             if (i > 0) list.get(i).setPreviousEpisode(list.get(i - 1));
             if (i < list.size() - 1) list.get(i).setNextEpisode(list.get(i + 1));
         }
         // The episodes are cached on the season, so reselecting it in the spinner skips the
         // network fetch.
-        selectedSeason.setEpisodes(list);
+        season.setEpisodes(list);
+        if (season != selectedSeason) return;
         adapter.submitList(selectedSeason.getEpisodes(), selectedSeason);
         scrollTeSelectedEpisode();
     }
@@ -192,6 +197,7 @@ public class EpisodeFragment extends DaggerFragment implements ErrorFragment.Err
     private void loadEpisodes(Season season) {
         List<Episode> episodeList = season.getEpisodes();
         if (episodeList == null) {
+            fetchingSeason = season;
             viewModel.getEpisodes(season.getId());
         } else {
             adapter.submitList(episodeList, season);

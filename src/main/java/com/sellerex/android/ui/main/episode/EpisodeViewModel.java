@@ -27,6 +27,7 @@ public class EpisodeViewModel extends ViewModel {
   private final SelectEpisodeRepo selectEpisodeRepo;
 
   private final MediatorLiveData<Resource<List<Episode>>> liveData;
+  private LiveData<Resource<List<Episode>>> pendingSource;
 
   @Inject
   public EpisodeViewModel(SeriesApi seriesApi, WatchHistoryRepo watchHistoryRepo,
@@ -47,11 +48,14 @@ public class EpisodeViewModel extends ViewModel {
 
   /**
    * Emits loading first, then forwards one result from the source and detaches it, so repeated
-   * calls do not stack sources.
+   * calls do not stack sources. A source still pending is dropped, so only the latest season's
+   * result arrives.
    */
   public void getEpisodes(String seasonId) {
     liveData.setValue(Resource.loading(null));
+    if (pendingSource != null) liveData.removeSource(pendingSource);
     final LiveData<Resource<List<Episode>>> source = getSource(seasonId);
+    pendingSource = source;
     liveData.addSource(source, listResource -> {
       liveData.setValue(listResource);
       liveData.removeSource(source);
