@@ -45,6 +45,10 @@ public class ErrorFragment extends DialogFragment {
         this.message = message;
     }
 
+    public ErrorFragment() {
+        this(null, null);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -68,7 +72,9 @@ public class ErrorFragment extends DialogFragment {
         // without this one still showing.
         reloadButton.setOnClickListener(v -> {
             dismiss();
-            errorListener.onReload();
+            if (errorListener != null) {
+                errorListener.onReload();
+            }
         });
     }
 
