@@ -178,7 +178,7 @@ public class FilterDialogFragment extends DaggerBottomSheetDialogFragment {
         // id 0.
         if (genreSpinner.getSelectedItemPosition() == 0) {
             filterParams.setGenreId(null);
-        } else {
+        } else if (genreSpinner.getSelectedItem() != null) {
             filterParams.setGenreId(((Genre) genreSpinner.getSelectedItem()).getId());
         }
 
