@@ -35,6 +35,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.List;
 
 import javax.inject.Inject;
@@ -74,6 +76,10 @@ public class FilterFragment extends DaggerFragment implements Toolbar.OnMenuItem
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
+    // Kept while the fragment lives: the view model is shared by every filter screen, so a new
+    // view keeps this screen's stream rather than subscribing to the shared one again.
+    private Disposable pageListDisposable;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -107,6 +113,12 @@ public class FilterFragment extends DaggerFragment implements Toolbar.OnMenuItem
         observeFilterParamsLiveData();
     }
 
+    @Override
+    public void onDestroy() {
+        if (pageListDisposable != null) pageListDisposable.dispose();
+        super.onDestroy();
+    }
+
     private void loadEvent() {
         viewModel.load(filterParams);
         observeMoviesPageList();
@@ -133,11 +145,12 @@ public class FilterFragment extends DaggerFragment implements Toolbar.OnMenuItem
     }
 
     /**
-     * Every load subscribes again without disposing the previous subscription, so earlier streams
-     * keep delivering to the adapter.
+     * Every load cancels the previous subscription before subscribing again, so only the latest
+     * stream delivers to the adapter.
      */
     private void observeMoviesPageList() {
-        viewModel.getPagingDataFlowable()
+        if (pageListDisposable != null) pageListDisposable.dispose();
+        pageListDisposable = viewModel.getPagingDataFlowable()
                 .subscribe(moviePagingData -> {
                     // Any emission ends the pull-to-refresh spinner, including the first load that
                     // never started it.
