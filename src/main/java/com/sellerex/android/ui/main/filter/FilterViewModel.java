@@ -47,10 +47,9 @@ public class FilterViewModel extends ViewModel {
     }
 
     public void load(Filter filter) {
-        FilterPagingSource pagingSource = new FilterPagingSource(filter, showApi);
         Pager<Integer, Show> pager = new Pager<Integer, Show>(
                 new PagingConfig(20, 20, false, 20, 9980),
-                () -> pagingSource);
+                () -> new FilterPagingSource(filter, showApi));
         pagingDataFlowable = PagingRx.getFlowable(pager);
     }
 
