@@ -110,10 +110,12 @@ public class HistoryAdapter extends PagingDataAdapter<Show, HistoryAdapter.ViewH
 
             titleTextView.setText(show.getTitle());
 
-            // A null rate or a rate of exactly "0" is not shown. The text view is never cleared,
-            // so a recycled view can keep the previous show's rate.
+            // A null rate or a rate of exactly "0" is not shown. The text view is cleared in that
+            // case, so a recycled view does not keep the previous show's rate.
             if (show.getRate() != null && !show.getRate().equals("0")) {
                 rateTextView.setText(show.getRate());
+            } else {
+                rateTextView.setText("");
             }
             // Listeners are replaced on every bind so clicks always report the show currently
             // bound, not one from an earlier use of the recycled view.
