@@ -35,6 +35,8 @@ import org.jetbrains.annotations.NotNull;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 public class HistoryFragment extends DaggerFragment implements HistoryAdapter.ClickListener, Toolbar.OnMenuItemClickListener {
@@ -44,6 +46,7 @@ public class HistoryFragment extends DaggerFragment implements HistoryAdapter.Cl
     private NavController navController;
     private HistoryViewModel viewModel;
     private AlertDialog loadingDialog;
+    private Disposable pagingDisposable;
     @Inject
     GridSpacingItemDecoration itemDecoration;
     @Inject
@@ -125,13 +128,20 @@ public class HistoryFragment extends DaggerFragment implements HistoryAdapter.Cl
     }
 
     private void observeMoviesPageList() {
-        // Each call adds a new subscription that is never disposed; refresh and removal both call
-        // this again after load().
-        viewModel.getPagingDataFlowable().subscribe(pagingData -> {
+        // Each call disposes the previous subscription before subscribing again; refresh and
+        // removal both call this again after load().
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        pagingDisposable = viewModel.getPagingDataFlowable().subscribe(pagingData -> {
             // The first emitted page ends the swipe spinner, whether or not that page is empty.
             swipeRefreshLayout.setRefreshing(false);
             adapter.submitData(getLifecycle(), pagingData);
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        super.onDestroyView();
     }
 
     private void setupRecyclerView(View view) {
