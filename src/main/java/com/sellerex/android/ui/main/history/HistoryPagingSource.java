@@ -65,7 +65,7 @@ public class HistoryPagingSource extends RxPagingSource<Integer, Show> {
     private LoadResult<Integer, Show> toLoadResult(List<Show> data,final int page) {
         return new LoadResult.Page<>(data,
                 page == 1 ? null : page - 1,
-                page<=pageCount ? page+1 : null);
+                page<pageCount ? page+1 : null);
     }
 
     @Nullable
