@@ -38,12 +38,11 @@ public class HistoryViewModel extends ViewModel {
      * see the new data.
      */
     public void load(String token) {
-        HistoryPagingSource source = new HistoryPagingSource(historyApi, token);
         // The arguments are: page size 20, prefetch distance 20, no placeholders, initial load
         // size 20, and max size 9980, which is well above the minimum of pageSize + 2×prefetch =
         // 60.
         Pager<Integer, Show> pager = new Pager<>(new PagingConfig(20, 20, false, 20, 9980),
-                () -> source);
+                () -> new HistoryPagingSource(historyApi, token));
 
         pagingDataFlowable = PagingRx.getFlowable((pager));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
