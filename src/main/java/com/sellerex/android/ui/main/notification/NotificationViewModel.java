@@ -30,14 +30,13 @@ public class NotificationViewModel extends ViewModel {
     }
 
     /**
-     * Each call builds a new pager and replaces the stream. Because the factory returns the same
-     * source instance every time, an invalidation would reuse a source that is already invalid.
+     * Each call builds a new pager and replaces the stream. The factory creates a fresh source
+     * on every request, so an invalidation never reuses a source that is already invalid.
      */
     public void load(String token) {
-        NotificationPagingSource notificationPagingSource = new NotificationPagingSource(notificationApi, token);
         // Page size 20, prefetch distance 20, no placeholders, initial load 20, max size 9980.
         Pager<Integer, Notification> pager = new Pager<>(new PagingConfig(20, 20, false, 20, 9980),
-                () -> notificationPagingSource);
+                () -> new NotificationPagingSource(notificationApi, token));
         pagingDataFlowable = PagingRx.getFlowable(pager);
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         // Caching in viewModelScope shares the loaded pages with later subscribers and ends when
