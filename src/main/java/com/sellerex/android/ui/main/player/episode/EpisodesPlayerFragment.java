@@ -158,6 +158,9 @@ public class EpisodesPlayerFragment extends DaggerBottomSheetDialogFragment impl
     }
 
     private int getSelectedSeasonPosition() {
+        if (selectEpisode == null) {
+            return 0;
+        }
         for (int i = 0; i < params.getSeasonList().size(); i++) {
             // Seasons are matched by number, not id. If none matches, the first season is chosen.
             if (params.getSeasonList().get(i).getSeasonNumber() == selectEpisode.getSeasonNumber()) {
