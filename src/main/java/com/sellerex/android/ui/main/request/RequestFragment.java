@@ -29,6 +29,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -60,6 +62,8 @@ public class RequestFragment extends DaggerFragment {
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
+    private Disposable pageListDisposable;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -86,6 +90,12 @@ public class RequestFragment extends DaggerFragment {
         observeRequestsPageList();
         observeSession();
         observeUpdateRequestLiveData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pageListDisposable != null) pageListDisposable.dispose();
+        super.onDestroyView();
     }
 
     private void observeUpdateRequestLiveData() {
@@ -139,14 +149,14 @@ public class RequestFragment extends DaggerFragment {
         swipeRefreshLayout = view.findViewById(R.id.swiperefresh);
         swipeRefreshLayout.setOnRefreshListener(() -> {
             viewModel.load(sharedPrefManager.getToken());
-            // Every refresh adds a new subscription, and none is disposed, so older subscriptions
-            // keep running beside it.
+            // Every refresh replaces the subscription, disposing the older one first.
             observeRequestsPageList();
         });
     }
 
     private void observeRequestsPageList() {
-        viewModel.getPagingDataFlowable().subscribe((data) -> {
+        if (pageListDisposable != null) pageListDisposable.dispose();
+        pageListDisposable = viewModel.getPagingDataFlowable().subscribe((data) -> {
             // The first emission from the new data ends the refresh spinner.
             swipeRefreshLayout.setRefreshing(false);
             // Uses the fragment lifecycle rather than the view lifecycle, so submitData keeps
