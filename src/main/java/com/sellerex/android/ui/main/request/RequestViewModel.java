@@ -53,7 +53,6 @@ public class RequestViewModel extends ViewModel {
      * must read getPagingDataFlowable again afterwards.
      */
     public void load(String auth) {
-        RequestPagingSource pagingSource = new RequestPagingSource(requestApi, auth);
         // PagingConfig values in order: page size 20, prefetch distance 20, no placeholders,
         // initial load 20, max size 9980.
         Pager<Integer, Request> pager = new Pager<Integer, Request>(
@@ -64,7 +63,7 @@ public class RequestViewModel extends ViewModel {
                         20,
                         9980
                 ),
-                () -> pagingSource
+                () -> new RequestPagingSource(requestApi, auth)
         );
 
         pagingDataFlowable = PagingRx.getFlowable(pager);
