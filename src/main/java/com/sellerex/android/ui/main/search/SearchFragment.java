@@ -34,6 +34,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +69,7 @@ public class SearchFragment extends DaggerFragment implements View.OnClickListen
     private RecyclerView recyclerView;
     private Runnable searchRunnable;
     private Handler handler;
+    private Disposable pagingDisposable;
 
     public SearchFragment() {
         // Required empty public constructor
@@ -123,6 +126,12 @@ public class SearchFragment extends DaggerFragment implements View.OnClickListen
         ((MainActivity) requireActivity()).hideMediaRouteButton();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        super.onDestroyView();
+    }
+
     private void observeAutoComplete() {
         // Clears observers left from an earlier view of this fragment, so results are not handled
         // twice.
@@ -160,8 +169,9 @@ public class SearchFragment extends DaggerFragment implements View.OnClickListen
     private void observeShowsPageList() {
         // Null until the first load call, so nothing is subscribed before a search has run.
         if (viewModel.getPagingDataFlowable() == null) return;
-        // Each search calls this again and adds a new subscription; the old one is not disposed.
-        viewModel.getPagingDataFlowable().subscribe(pagingData ->
+        // Each search calls this again and adds a new subscription; the old one is disposed first.
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        pagingDisposable = viewModel.getPagingDataFlowable().subscribe(pagingData ->
                 adapter.submitData(getLifecycle(), pagingData));
     }
 
@@ -207,9 +217,9 @@ public class SearchFragment extends DaggerFragment implements View.OnClickListen
 
             @Override
             public boolean onSuggestionClick(int position) {
-                // When the click is reported, the adapter's cursor is already positioned on the
-                // clicked row, so no moveToPosition is needed.
+                // The adapter's cursor is moved to the clicked row before the text is read.
                 Cursor cursor = searchView.getSuggestionsAdapter().getCursor();
+                cursor.moveToPosition(position);
                 String colName = cursor.getString(cursor.getColumnIndex("suggest_text_1"));
                 // The true flag submits the query, so a click goes through onQueryTextSubmit and
                 // counts the search.
