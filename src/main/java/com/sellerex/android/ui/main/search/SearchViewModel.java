@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LiveDataReactiveStreams;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
@@ -35,6 +34,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds the search screen state across view recreation: genres, suggestions, search parameters and
@@ -51,6 +51,7 @@ public class SearchViewModel extends ViewModel {
     private final GenreApi genreApi;
 
     private Flowable<PagingData<Show>> pagingDataFlowable;
+    private CoroutineScope pagingScope;
 
 
     @Inject
@@ -63,14 +64,16 @@ public class SearchViewModel extends ViewModel {
     }
 
     public void load(SearchParams searchParams) {
-        SearchPagingSource pagingSource = new SearchPagingSource(searchParams, showApi);
         Pager<Integer, Show> pager = new Pager<Integer, Show>(
                 new PagingConfig(20, 20, false, 20, 9980),
-                () -> pagingSource);
+                () -> new SearchPagingSource(searchParams, showApi));
         pagingDataFlowable = PagingRx.getFlowable(pager);
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        // The cached flowable returned here is discarded; pagingDataFlowable stays uncached.
-        PagingRx.cachedIn(pagingDataFlowable, scope);
+        // The cached flowable is kept so resubscribers share the loaded pages. This view model is
+        // shared and is cleared with each search screen, which cancels viewModelScope for good; so
+        // each load caches in its own scope and ends the last.
+        if (pagingScope != null) CoroutineScopeKt.cancel(pagingScope, null);
+        pagingScope = CoroutineScopeKt.MainScope();
+        pagingDataFlowable = PagingRx.cachedIn(pagingDataFlowable, pagingScope);
     }
 
     public void getGenre() {
