@@ -27,6 +27,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 public class SectionFragment extends DaggerFragment {
@@ -43,6 +45,7 @@ public class SectionFragment extends DaggerFragment {
     private SectionViewModel viewModel;
     private String id;
     private String title;
+    private Disposable pagingDisposable;
 
     public SectionFragment() {
     }
@@ -84,7 +87,7 @@ public class SectionFragment extends DaggerFragment {
     private void setupSwipeRefresh(View view) {
         swipeRefreshLayout = view.findViewById(R.id.swiperefresh);
         // Pull-to-refresh builds a new Pager, so the stream must be re-subscribed; the old
-        // subscription is never disposed and keeps emitting.
+        // subscription is disposed before the new one starts.
         swipeRefreshLayout.setOnRefreshListener(() -> {
             viewModel.load(id);
             observeMoviesPageList();
@@ -95,15 +98,21 @@ public class SectionFragment extends DaggerFragment {
 
     @SuppressLint("CheckResult")
     private void observeMoviesPageList() {
-        // The subscription is not tied to the view lifecycle; each call here adds another
-        // subscriber.
-        viewModel.getPagingDataFlowable()
+        // Any previous subscription is disposed here, and the current one in onDestroyView.
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        pagingDisposable = viewModel.getPagingDataFlowable()
                 .subscribe(pagingData -> {
                     // The spinner is cleared on the first emitted PagingData, not when the network
                     // load finishes.
                     swipeRefreshLayout.setRefreshing(false);
                     adapter.submitData(getLifecycle(), pagingData);
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        super.onDestroyView();
     }
 
     private void setupRecyclerView(View view) {
