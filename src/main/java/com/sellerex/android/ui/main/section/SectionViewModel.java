@@ -38,15 +38,13 @@ public class SectionViewModel extends ViewModel {
      * Callers must call load before getPagingDataFlowable, which otherwise returns null.
      */
     public void load(String id) {
-        SectionPagingSource sectionPagingSource = new SectionPagingSource(sectionApi, id);
-
         Pager<Integer, Show> pager = new Pager<>(
                 new PagingConfig(/* pageSize = */ 20,
                         /* prefetchDistance = */ 20,
                         /* enablePlaceholders = */ false,
                         /* initialLoadSize = */ 20,
                         /* maxSize = */ 9980
-                ), () -> sectionPagingSource);
+                ), () -> new SectionPagingSource(sectionApi, id));
 
 
         // The Pager provides a stream of PagingData, but is not shared.
