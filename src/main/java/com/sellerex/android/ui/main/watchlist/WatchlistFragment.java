@@ -27,6 +27,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 /**
@@ -37,6 +39,7 @@ public class WatchlistFragment extends DaggerFragment {
 
     private WatchlistViewModel viewModel;
     private SwipeRefreshLayout swipeRefreshLayout;
+    private Disposable pagingDisposable;
 
     @Inject
     GridSpacingItemDecoration itemDecoration;
@@ -73,18 +76,25 @@ public class WatchlistFragment extends DaggerFragment {
         observeMoviesPageList();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        super.onDestroyView();
+    }
+
     private void setupSwipeRefresh(View view) {
         swipeRefreshLayout = view.findViewById(R.id.swiperefresh);
         swipeRefreshLayout.setOnRefreshListener(() -> {
             viewModel.load(sharedPrefManager.getToken());
-            // Each refresh adds another subscription to the new flowable; the earlier
-            // subscriptions are never disposed.
+            // Each refresh subscribes to the new flowable; the earlier subscription is
+            // disposed first.
             observeMoviesPageList();
         });
     }
 
     private void observeMoviesPageList() {
-        viewModel.getPagingDataFlowable().subscribe(pagingData -> {
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        pagingDisposable = viewModel.getPagingDataFlowable().subscribe(pagingData -> {
             // The refresh spinner stops on the first emission, not when the network load actually
             // finishes.
             swipeRefreshLayout.setRefreshing(false);
