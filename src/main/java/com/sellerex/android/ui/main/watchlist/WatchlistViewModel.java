@@ -31,10 +31,9 @@ public class WatchlistViewModel extends ViewModel {
      * after every load call.
      */
     public void load(String token) {
-        WatchlistPagingSource pagingSource = new WatchlistPagingSource(watchLaterApi, token);
         pagingDataFlowable = PagingRx.getFlowable(new Pager<>(
                 new PagingConfig(20, 20, false, 20, 9980),
-                () -> pagingSource));
+                () -> new WatchlistPagingSource(watchLaterApi, token)));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // cachedIn keeps pages alive across resubscription for the life of the view model.
         pagingDataFlowable = PagingRx.cachedIn(pagingDataFlowable, viewModelScope);
