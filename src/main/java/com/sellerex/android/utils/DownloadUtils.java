@@ -207,7 +207,7 @@ public class DownloadUtils {
 
     /**
      * Returns the DownloadManager COLUMN_STATUS value, or 0 when no row exists for the id. The
-     * cursor is never closed.
+     * cursor is closed before returning.
      */
     public static int getDownloadState(Context context,long downloadId) {
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -218,9 +218,11 @@ public class DownloadUtils {
             if (cursor.moveToFirst()) {
                 @SuppressLint("Range") int state = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                 Log.d(TAG, "getDownloadState: downloadId "+downloadId+" ,state "+state);
+                cursor.close();
                 return state;
             }
         }
+        cursor.close();
         return 0;
 
     }
