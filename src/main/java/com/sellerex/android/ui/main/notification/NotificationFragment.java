@@ -25,6 +25,8 @@ import com.sellerex.android.viewmodel.ViewModelsProviderFactory;
 
 import dagger.android.support.DaggerFragment;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -45,6 +47,7 @@ public class NotificationFragment extends DaggerFragment {
     VerticalSpacingItemDecoration itemDecoration;
 
     private NotificationViewModel viewModel;
+    private Disposable pagingDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -67,14 +70,19 @@ public class NotificationFragment extends DaggerFragment {
 
         setupToolbar(view);
         setupRecyclerView(view);
-        // Subscribes each time the view is created, and the returned Disposable is not kept, so
-        // every subscription lasts as long as the stream.
+        // Subscribes each time the view is created; the subscription ends with the view.
         observeNotificationPageList ();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pagingDisposable != null) pagingDisposable.dispose();
+        super.onDestroyView();
     }
 
     private void observeNotificationPageList(){
         // submitData is tied to the fragment lifecycle, not the view lifecycle.
-        viewModel.getPagingDataFlowable().subscribe(pagingData ->
+        pagingDisposable = viewModel.getPagingDataFlowable().subscribe(pagingData ->
                 adapter.submitData(getLifecycle(), pagingData));
     }
 
