@@ -46,7 +46,7 @@ public class ActorPagingSource extends RxPagingSource<Integer, Show> {
         return new PagingSource.LoadResult.Page<>(
                 showsList,
                 page == 1 ? null : page - 1,
-                page <= pageCount ? page + 1 : null);
+                page < pageCount ? page + 1 : null);
     }
 
     @Nullable

@@ -67,14 +67,13 @@ public class CommentPagingSource extends RxPagingSource<Integer, Comment> {
 
 
     /**
-     * Example with pageCount 3: page 1 gives prev null and next 2. Page 3 gives next 4, because
-     * the check is <=. Page 4 gives next null.
+     * Example with pageCount 3: page 1 gives prev null and next 2. Page 3 gives next null.
      */
     private LoadResult<Integer, Comment> toLoadResult(@NotNull List<Comment> shows, int current) {
         return new LoadResult.Page<>(
                 shows,
                 current == 1 ? null : current - 1,
-                current <= pageCount ? current + 1 : null
+                current < pageCount ? current + 1 : null
         );
     }
 

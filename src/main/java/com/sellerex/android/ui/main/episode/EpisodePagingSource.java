@@ -68,10 +68,10 @@ public class EpisodePagingSource extends RxPagingSource<Integer, Episode> {
   }
 
   private LoadResult<Integer, Episode> toLoadResult(@NonNull List<Episode> data, int position) {
-    // Page 1 has no previous key. The next key is given while position <= pageCount, e.g. with 3
-    // pages, page 3 still yields key 4.
+    // Page 1 has no previous key. The next key is given while position < pageCount, e.g. with 3
+    // pages, page 3 yields none.
     return new LoadResult.Page<>(data, position == 1 ? null : position - 1,
-        position <= pageCount ? position + 1 : null);
+        position < pageCount ? position + 1 : null);
   }
 
   @Nullable

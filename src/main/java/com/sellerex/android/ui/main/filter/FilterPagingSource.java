@@ -56,7 +56,7 @@ public class FilterPagingSource extends RxPagingSource<Integer, Show> {
     return new LoadResult.Page<>(
         data,
         currentKey == 1 ? null : currentKey - 1,
-        currentKey <= pageCount ? currentKey + 1 : null);
+        currentKey < pageCount ? currentKey + 1 : null);
   }
 
   @Nullable

@@ -63,12 +63,12 @@ public class NotificationPagingSource extends RxPagingSource<Integer, Notificati
 
     /**
      * For example, with pageCount 3, page 1 gives no previous key and next key 2, while page 3
-     * still offers next key 4. Paging stops only after page pageCount + 1.
+     * gives no next key, so paging stops after page pageCount.
      */
     private LoadResult<Integer, Notification> toLoadResult(@NonNull List<Notification> listClientResponse, int page) {
         return new LoadResult.Page<>(listClientResponse,
                 (page == 1) ? null : page - 1, // previous key
-                (page <= pageCount) ? page + 1 : null // next key
+                (page < pageCount) ? page + 1 : null // next key
         );
     }
 

@@ -66,13 +66,13 @@ public class RequestPagingSource extends RxPagingSource<Integer, Request> {
 
     }
 
-    // No previous key on the first page; the next key stops once past the server's page count.
+    // No previous key on the first page; the next key stops at the server's page count.
     private LoadResult<Integer, Request> toLoadResult(
             @NonNull List<Request> notifications, int page) {
         return new LoadResult.Page<>(
                 notifications,
                 page == 1 ? null : page - 1,
-                page <= pageCount ? page + 1 : null);
+                page < pageCount ? page + 1 : null);
     }
 
     @Nullable

@@ -63,7 +63,7 @@ public class SearchPagingSource extends RxPagingSource<Integer, Show> {
     return new LoadResult.Page<>(
         data,
         /* prevKey = */ currentKey == 1 ? null : currentKey - 1,
-        currentKey <= pageCount ? currentKey + 1 : null);
+        currentKey < pageCount ? currentKey + 1 : null);
   }
 
   @Nullable

@@ -70,7 +70,7 @@ public class SectionPagingSource extends RxPagingSource<Integer, Show> {
         return new PagingSource.LoadResult.Page<>(
                 showsList, // data: the loaded result for this page.
                 page == 1 ? null : page - 1, // prevKey: previous page is the current page - 1.
-                page <= pageCount ? page + 1 : null // nextKey: next page is current page + 1 while within the page count.
+                page < pageCount ? page + 1 : null // nextKey: next page is current page + 1 while within the page count.
         );
     }
 

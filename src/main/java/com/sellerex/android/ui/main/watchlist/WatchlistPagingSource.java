@@ -80,6 +80,6 @@ public class WatchlistPagingSource extends RxPagingSource<Integer, Show> {
         return new LoadResult.Page<>(
                 shows,
                 (page == 1) ? null : page - 1,
-                ( page <= pageCount) ? page + 1 : null);
+                ( page < pageCount) ? page + 1 : null);
     }
 }
