@@ -7,6 +7,10 @@ import static com.sellerex.android.ui.main.Screens.openAuth;
 import static com.sellerex.android.ui.main.Screens.prefs;
 import static com.sellerex.android.ui.main.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,8 +28,8 @@ import stubserver.StubServer;
 public class ForgetPasswordFragmentTest {
 
     /**
-     * Forget password → update screen with the reset token; the inputs are checked (e-mail, empty
-     * code, weak password, wrong code) before the mailed code and a new password change it, and the
+     * Forget password → update screen with the reset token, and back; the inputs are checked (e-mail,
+     * empty or overlong code, weak password, wrong code) before the mailed code and a new password change it, and the
      * new password logs in.
      */
     @Test
@@ -40,10 +44,19 @@ public class ForgetPasswordFragmentTest {
         type(auth, R.id.et_email, user + "@example.com");
         click(auth, R.id.send_code_button);
         AppRule.waitFor(() -> auth.findViewById(R.id.et_code) != null);
+        // back stays on the e-mail screen (the answer taken is not taken again); sending again moves on
+        auth.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(auth.findViewById(R.id.et_code));
+        click(auth, R.id.send_code_button);
+        AppRule.waitFor(() -> auth.findViewById(R.id.et_code) != null);
 
         type(auth, R.id.et_password, "changed99");
         click(auth, R.id.change_password_button);
         assertEquals("Empty Code", ShadowToast.getTextOfLatestToast());
+        type(auth, R.id.et_code, "9999999999");
+        click(auth, R.id.change_password_button);
+        assertEquals("Invalid Code", ShadowToast.getTextOfLatestToast());
         type(auth, R.id.et_code, "12");
         type(auth, R.id.et_password, "short");
         click(auth, R.id.change_password_button);
