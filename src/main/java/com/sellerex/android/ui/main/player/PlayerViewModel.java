@@ -33,6 +33,7 @@ public class PlayerViewModel extends ViewModel {
     private final SeriesApi seriesApi;
     private final ShowApi showApi;
     private final MediatorLiveData<Event<Resource<List<Episode>>>> episodesLiveData;
+    private LiveData<Resource<List<Episode>>> pendingEpisodesSource;
     private final MediatorLiveData<Event<Integer>> videoIndexLiveData;
     private final MediatorLiveData<Boolean> subtitleVisibilityLiveData;
     private final MediatorLiveData<Integer> subtitleSizeIndexLiveData;
@@ -141,9 +142,12 @@ public class PlayerViewModel extends ViewModel {
         // Results come wrapped in Event so an observer that subscribes again does not re-handle an
         // old load.
         episodesLiveData.setValue(new Event<>(Resource.loading(null)));
+        // A source still pending is dropped, so only the latest season's result arrives.
+        if (pendingEpisodesSource != null) episodesLiveData.removeSource(pendingEpisodesSource);
         final LiveData<Resource<List<Episode>>> source = getEpsiodesSource(seasonId);
+        pendingEpisodesSource = source;
         // The source is removed after its first value, so each call sends one result besides the
-        // loading state. Calls that overlap each add their own source.
+        // loading state.
         episodesLiveData.addSource(source, responseResource -> {
             episodesLiveData.setValue(new Event<>(responseResource));
             episodesLiveData.removeSource(source);

@@ -51,6 +51,7 @@ public class DetailsEpisodeFragment extends DaggerFragment implements ErrorFragm
     @Named("space16")
     VerticalSpacingItemDecoration itemDecoration;
     private Season selectedSeason;
+    private Season fetchingSeason;
     private SelectEpisode selectEpisode;
 
     /**
@@ -134,17 +135,19 @@ public class DetailsEpisodeFragment extends DaggerFragment implements ErrorFragm
     }
 
     /**
-     * Links the fetched episodes of selectedSeason into a chain. For three episodes, positions are
+     * Links the fetched episodes of the season asked for into a chain. For three episodes, positions are
      * 0, 1 and 2; the first has no previous episode and the last has no next one. The list is
      * cached on the season, so switching back to it skips another fetch.
      */
     private void bind(List<Episode> episodeList) {
         Log.d(TAG, "bind: "+episodeList.size());
+        Season season = fetchingSeason;
+        if (season == null) return;
+        fetchingSeason = null;
         for (int index = 0; index < episodeList.size(); index++){
             episodeList.get(index).setPosition(index);
-            // Assumes the data belongs to selectedSeason. A late response for a season the user
-            // has since left would be stamped with the current season's number.
-            episodeList.get(index).setSeasonNumber(selectedSeason.getSeasonNumber());
+            // The data belongs to the season asked for, which the user may have left since.
+            episodeList.get(index).setSeasonNumber(season.getSeasonNumber());
             if(index > 0){
                 episodeList.get(index).setPreviousEpisode(episodeList.get(index - 1));
             }
@@ -152,7 +155,8 @@ public class DetailsEpisodeFragment extends DaggerFragment implements ErrorFragm
                 episodeList.get(index).setNextEpisode(episodeList.get(index + 1));
             }
         }
-        selectedSeason.setEpisodes(episodeList);
+        season.setEpisodes(episodeList);
+        if (season != selectedSeason) return;
         adapter.submitList(selectedSeason.getEpisodes(), selectedSeason);
         scrollTeSelectedEpisode();
     }
@@ -218,6 +222,7 @@ public class DetailsEpisodeFragment extends DaggerFragment implements ErrorFragm
     private void loadEpisodes(Season selectedSeason) {
         List<Episode> episodes = selectedSeason.getEpisodes();
         if (episodes == null) {
+            fetchingSeason = selectedSeason;
             viewModel.getEpisodes(selectedSeason.getId());
         } else {
             adapter.submitList(episodes ,selectedSeason);

@@ -52,6 +52,7 @@ public class EpisodesPlayerFragment extends DaggerBottomSheetDialogFragment impl
     private PlayerViewModel viewModel;
     private ProgressBar progressBar;
     private Season selectedSeason;
+    private Season fetchingSeason;
     private SelectEpisode selectEpisode;
     private EpisodesPlayerParams params;
     @Inject
@@ -211,9 +212,12 @@ public class EpisodesPlayerFragment extends DaggerBottomSheetDialogFragment impl
      */
     private void bind(List<Episode> list) {
         Log.d(TAG, "bind: " + list.size());
+        Season season = fetchingSeason;
+        if (season == null) return;
+        fetchingSeason = null;
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setPosition(i);
-            list.get(i).setSeasonNumber(selectedSeason.getSeasonNumber());
+            list.get(i).setSeasonNumber(season.getSeasonNumber());
             if (i > 0) {
                 list.get(i).setPreviousEpisode(list.get(i - 1));
             }
@@ -225,7 +229,8 @@ public class EpisodesPlayerFragment extends DaggerBottomSheetDialogFragment impl
 
         // Cached on the season, so choosing it again goes through the non-null branch of
         // loadEpisodes and skips the network call.
-        selectedSeason.setEpisodes(list);
+        season.setEpisodes(list);
+        if (season != selectedSeason) return;
         adapter.submitList(selectedSeason.getEpisodes(), selectedSeason);
         scrollTeSelectedEpisode();
     }
@@ -234,6 +239,7 @@ public class EpisodesPlayerFragment extends DaggerBottomSheetDialogFragment impl
         List<Episode> episodeList = season.getEpisodes();
         if (episodeList == null) {
             // Results come back through the episodes LiveData observer, which calls bind.
+            fetchingSeason = season;
             viewModel.getEpisodes(season.getId());
         } else {
             adapter.submitList(episodeList, season);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +32,11 @@ public class DetailsEpisodeFragmentTest {
         Screens.waitFor(() -> episodes.getAdapter().getItemCount() == 3);
         ChipGroup seasons = main.findViewById(R.id.season_chip_group);
         assertEquals(2, seasons.getChildCount());
+        // season 2 is left for season 1 before its episodes come; they are kept for season 2
+        seasons.getChildAt(1).performClick();
+        seasons.getChildAt(0).performClick();
+        Screens.waitFor(() -> episodes.getVisibility() == View.VISIBLE);
+        assertEquals(3, episodes.getAdapter().getItemCount());
         seasons.getChildAt(1).performClick();
         Screens.waitFor(() -> episodes.getAdapter().getItemCount() == 2);
         assertEquals("Episode 2", ((TextView) Screens.holder(episodes, 1).findViewById(R.id.cardview_episode_title)).getText().toString());
