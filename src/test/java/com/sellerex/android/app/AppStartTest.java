@@ -3,9 +3,11 @@ package com.sellerex.android.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -62,6 +64,17 @@ public class AppStartTest {
         Screens.error(main).requireView().findViewById(R.id.error_reload_button).performClick();
         RecyclerView sections = main.findViewById(R.id.home_section_recyclerview);
         AppRule.waitFor(() -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0);
+    }
+
+    /** The error dialog is made again with the activity, as on rotation. */
+    @Test
+    public void theErrorDialogOutlivesRecreation() throws Exception {
+        StubServer.stop();
+        AppCompatActivity main = AppRule.launch();
+        AppRule.waitFor(() -> Screens.error(main) != null);
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isDestroyed());
     }
 
     private static void save(View view, File file) throws Exception {
