@@ -56,6 +56,12 @@ public class SearchTest {
         search.setQuery("Paper Town", true);
         Screens.expectTitles(main, Screens.view(main, R.id.search_recyclerview), "Paper Town");
         assertEquals("9", Screens.api(ShowApi.class).getSuggestedShows().blockingFirst().getData().get(0).getId());
+
+        // left and opened again, the screen still searches
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        open(main).setQuery("Deep Blue", true);
+        Screens.expectTitles(main, Screens.view(main, R.id.search_recyclerview), "Deep Blue");
     }
 
     /** The filter sheet narrows the search; opened again it keeps the choice. */
