@@ -86,7 +86,7 @@ public class FilterViewModel extends ViewModel {
                         .onErrorReturn(t -> new ClientResponse<>(t.getLocalizedMessage()))
                         .<Resource<List<Genre>>>map(listClientResponse -> {
                             if (listClientResponse.isError())
-                                return Resource.error(listClientResponse.getMessage(), (List<Genre>) null);
+                                return Resource.error(listClientResponse.getMessage(), null);
                             return Resource.success(listClientResponse.getData());
                         })
                         .subscribeOn(Schedulers.io())

@@ -57,7 +57,7 @@ public class HomeViewModel extends ViewModel {
                         .onErrorReturn(throwable -> new ClientResponse<>(throwable.getLocalizedMessage()))
                         .<Resource<List<Section>>>map(response -> {
                             if (response.isError()) {
-                                return Resource.error(response.getMessage(), (List<Section>) null);
+                                return Resource.error(response.getMessage(), null);
                             }
                             return Resource.success(response.getData());
                         })
@@ -75,7 +75,7 @@ public class HomeViewModel extends ViewModel {
                         .onErrorReturn(throwable -> new ClientResponse<>(throwable.getLocalizedMessage()))
                         .<Resource<List<Show>>>map(response -> {
                             if (response.isError() || response.getData() == null) {
-                                return Resource.error(response.getMessage(), (List<Show>) null);
+                                return Resource.error(response.getMessage(), null);
                             }
                             List<Show> shows = new ArrayList<>();
                             for (Section section : response.getData()) {

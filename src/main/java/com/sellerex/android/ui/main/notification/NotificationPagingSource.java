@@ -45,7 +45,7 @@ public class NotificationPagingSource extends RxPagingSource<Integer, Notificati
 
             return notificationApi.get(token, page)
                     .subscribeOn(Schedulers.io())
-                    .map(new io.reactivex.rxjava3.functions.Function<ClientResponse<List<Notification>>, List<Notification>>() {
+                    .map(new Function<ClientResponse<List<Notification>>, List<Notification>>() {
                         @Override
                         public List<Notification> apply(ClientResponse<List<Notification>> listClientResponse) {
                             Log.d(TAG, "apply: page count: " + listClientResponse.getPagesCount());
@@ -53,7 +53,7 @@ public class NotificationPagingSource extends RxPagingSource<Integer, Notificati
                             return listClientResponse.getData();
                         }
                     })
-                    .map((Function<List<Notification>, LoadResult<Integer, Notification>>) result -> toLoadResult(result, page))
+                    .map(result -> toLoadResult(result, page))
                     .onErrorReturn(LoadResult.Error::new);
 
         } catch (Exception e) {

@@ -71,11 +71,11 @@ public class RequestAdapter extends PagingDataAdapter<Request, RequestAdapter.Vi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            userTextView = (TextView) itemView.findViewById(R.id.cardview_request_user_textview);
-            titleTextView = (TextView) itemView.findViewById(R.id.cardview_request_title_textview);
-            timeTextView = (TextView) itemView.findViewById(R.id.cardview_request_time_textview);
-            detailsTextView = (TextView) itemView.findViewById(R.id.cardview_request_details_textview);
-            replyTextView = (TextView) itemView.findViewById(R.id.cardview_request_reply_textview);
+            userTextView = itemView.findViewById(R.id.cardview_request_user_textview);
+            titleTextView = itemView.findViewById(R.id.cardview_request_title_textview);
+            timeTextView = itemView.findViewById(R.id.cardview_request_time_textview);
+            detailsTextView = itemView.findViewById(R.id.cardview_request_details_textview);
+            replyTextView = itemView.findViewById(R.id.cardview_request_reply_textview);
         }
 
         /**

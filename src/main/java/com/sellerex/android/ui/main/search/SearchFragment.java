@@ -176,9 +176,9 @@ public class SearchFragment extends DaggerFragment implements View.OnClickListen
     }
 
     private void setupView(View view) {
-        searchView = (SearchView) view.findViewById(R.id.search_edittext);
+        searchView = view.findViewById(R.id.search_edittext);
         searchView.setSuggestionsAdapter(cursorAdapter);
-        AutoCompleteTextView searchText = (AutoCompleteTextView) searchView.findViewById(R.id.search_src_text);
+        AutoCompleteTextView searchText = searchView.findViewById(R.id.search_src_text);
         // A threshold of 0 shows suggestions even when the box is empty.
         searchText.setThreshold(0);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -260,7 +260,7 @@ public class SearchFragment extends DaggerFragment implements View.OnClickListen
     }
 
     private void setupRecyclerView(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.search_recyclerview);
+        recyclerView = view.findViewById(R.id.search_recyclerview);
         // The span count of 3 must match the full-width span returned from getSpanSize.
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
         recyclerView.setLayoutManager(manager);

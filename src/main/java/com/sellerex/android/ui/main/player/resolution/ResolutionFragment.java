@@ -92,7 +92,7 @@ public class ResolutionFragment extends DaggerBottomSheetDialogFragment {
         // List order defines the index later pushed to the view model, so it must match the order
         // the player uses.
         for (int i = 0; i < videoParams.getVideo().size(); i++)
-            radioGroup.addView(createRadioButton((Video) videoParams.getVideo().get(i), radioGroup, i));
+            radioGroup.addView(createRadioButton(videoParams.getVideo().get(i), radioGroup, i));
     }
 
     private View createRadioButton(Video video, RadioGroup radioGroup, int i) {

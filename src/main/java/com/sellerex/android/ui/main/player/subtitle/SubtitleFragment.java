@@ -87,7 +87,7 @@ public class SubtitleFragment extends DaggerBottomSheetDialogFragment {
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Assumes getDialog() is a BottomSheetDialog containing the material
                 // design_bottom_sheet view; otherwise the cast or BottomSheetBehavior.from fails.
-                FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) getDialog()).findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = ((BottomSheetDialog) getDialog()).findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 // A zero peek height makes a downward drag go straight from expanded to hidden,
