@@ -86,8 +86,7 @@ public class SharedPrefManager {
     public String getToken() {
 
         SharedPreferences sharedPreferences = application.getSharedPreferences(SHARED_PREF_USER, Context.MODE_PRIVATE);
-        String token = sharedPreferences.getString(KEY_TOKEN, null);
-        return token;
+        return sharedPreferences.getString(KEY_TOKEN, null);
 
     }
 
@@ -124,8 +123,7 @@ public class SharedPrefManager {
         SharedPreferences sharedPreferences = application.getSharedPreferences(SHARED_PREF_USER, Context.MODE_PRIVATE);
         String userString = sharedPreferences.getString(KEY_USER, null);
         if (userString != null) {
-            User user = new Gson().fromJson(userString, User.class);
-            return user;
+            return new Gson().fromJson(userString, User.class);
         }
         return null;
 

@@ -172,8 +172,7 @@ public class LoginFragment extends DaggerFragment implements View.OnClickListene
     private void loginEvent() {
         String user = userEditText.getText().toString().trim();
         String password = passwordEditText.getText().toString().trim();
-        LoginRequest loginRequest = new LoginRequest(user, password);
-        viewModel.login(loginRequest);
+        viewModel.login(new LoginRequest(user, password));
     }
 
 
@@ -190,8 +189,7 @@ public class LoginFragment extends DaggerFragment implements View.OnClickListene
                     // Sign in success, log in to the backend with the Firebase user id
                     FirebaseUser user = authResult.getUser();
                     if (user != null) {
-                        FirebaseLoginRequest firebaseLoginRequest = new FirebaseLoginRequest(user.getUid());
-                        viewModel.firebaseLogin(firebaseLoginRequest);
+                        viewModel.firebaseLogin(new FirebaseLoginRequest(user.getUid()));
                     }
                 })
                 .addOnFailureListener(requireActivity(), e -> {

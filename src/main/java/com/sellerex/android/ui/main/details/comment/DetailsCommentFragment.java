@@ -81,8 +81,7 @@ public class DetailsCommentFragment extends DaggerFragment {
         if (getArguments() != null) {
             // fromBundle throws IllegalArgumentException if the bundle has no "showId" or holds
             // null under it.
-            DetailsCommentFragmentArgs args = DetailsCommentFragmentArgs.fromBundle(getArguments());
-            showId = args.getShowId();
+            showId = DetailsCommentFragmentArgs.fromBundle(getArguments()).getShowId();
         }
         // Scoped to this fragment, so the view model and its loaded data outlive view recreation
         // but not the fragment itself.

@@ -72,8 +72,7 @@ public class DetailsEpisodeFragment extends DaggerFragment implements ErrorFragm
         // With no arguments, show stays null. The adapter is then built with null, and
         // onViewCreated fails on show.getId().
         if (getArguments() != null) {
-            DetailsEpisodeFragmentArgs args = DetailsEpisodeFragmentArgs.fromBundle(getArguments());
-            show = args.getShow();
+            show = DetailsEpisodeFragmentArgs.fromBundle(getArguments()).getShow();
         }
         // Scoped to this fragment, so the view model and its LiveData outlive view recreation but
         // not the fragment.
