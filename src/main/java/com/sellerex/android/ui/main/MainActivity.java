@@ -35,6 +35,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.sellerex.android.R;
+import com.sellerex.android.networks.response.Notification;
 import com.sellerex.android.sas4.SasService;
 import com.sellerex.android.ui.auth.AuthActivity;
 import com.sellerex.android.ui.cast.ExpandedControlsActivity;
@@ -347,7 +348,7 @@ public class MainActivity extends DaggerAppCompatActivity {
      * other types stay at home.
      */
     private void openNotificationTarget(String type, String id) {
-        if (navController != null && ("1".equals(type) || "3".equals(type))) {
+        if (navController != null && (String.valueOf(Notification.EPISODE).equals(type) || String.valueOf(Notification.SHOW).equals(type))) {
             Bundle bundle = new Bundle();
             bundle.putString("showId", id);
             navController.navigate(R.id.detailsFragment, bundle);

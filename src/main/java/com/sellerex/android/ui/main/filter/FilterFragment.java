@@ -179,7 +179,7 @@ public class FilterFragment extends DaggerFragment implements Toolbar.OnMenuItem
             public int getSpanSize(int position) {
                 // 3 must match the column count passed to GridLayoutManager, so other view types
                 // fill a whole row.
-                return (adapter.getItemViewType(position) == 0 ? 1 : 3);
+                return (adapter.getItemViewType(position) == ShowPagedAdapter.LOADING_ITEM ? 1 : 3);
             }
         });
     }

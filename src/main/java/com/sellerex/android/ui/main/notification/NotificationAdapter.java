@@ -88,7 +88,7 @@ public class NotificationAdapter extends PagingDataAdapter<Notification, Notific
                 NavController navController = Navigation.findNavController(view);
                 // Only types 1 and 3 open the details screen, passing the target id as "showId";
                 // taps on other types do nothing.
-                if (notification.getType() == 1 || notification.getType() == 3) {
+                if (notification.getType() == Notification.EPISODE || notification.getType() == Notification.SHOW) {
                     Bundle bundle = new Bundle();
                     bundle.putString("showId", notification.getTargetId());
                     navController.navigate(R.id.detailsFragment, bundle);

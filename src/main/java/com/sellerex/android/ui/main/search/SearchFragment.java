@@ -270,7 +270,7 @@ public class SearchFragment extends DaggerFragment implements View.OnClickListen
             @Override
             public int getSpanSize(int position) {
                 // Show items take one column, other rows (e.g. load state footer) span the full width
-                return adapter.getItemViewType(position) == 0 ? 1 : 3;
+                return adapter.getItemViewType(position) == ShowPagedAdapter.LOADING_ITEM ? 1 : 3;
             }
         });
     }

@@ -117,7 +117,7 @@ public class WatchlistFragment extends DaggerFragment {
             @Override
             public int getSpanSize(int position) {
                 // Item views take one column, anything else spans the full row.
-                return adapter.getItemViewType(position) == 0 ? 1 : 3;
+                return adapter.getItemViewType(position) == ShowPagedAdapter.LOADING_ITEM ? 1 : 3;
             }
         });
     }
