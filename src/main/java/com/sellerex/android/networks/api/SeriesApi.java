@@ -17,8 +17,8 @@ import retrofit2.http.Query;
  */
 public interface SeriesApi {
     @GET("Series/GetEpisodes")
-    Single<ClientResponse<List<Episode>>> getEpisodes(@Query("sessionId") String sessionId, @Query("pageNumber") int pageNumber);
+    Single<ClientResponse<List<Episode>>> getEpisodes(@Query("sessionId") String seasonId, @Query("pageNumber") int pageNumber);
 
     @GET("Series/GetEpisodes?pageNumber=0")
-    Flowable<ClientResponse<List<Episode>>> getAllEpisodes(@Query("sessionId") String sessionId);
+    Flowable<ClientResponse<List<Episode>>> getAllEpisodes(@Query("sessionId") String seasonId);
 }

@@ -65,8 +65,8 @@ public class Notification {
      */
     public String getCreationDate() {
         try {
-            SimpleDateFormat stf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
-            Date parseDate = stf.parse(this.creationDate);
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
+            Date parseDate = dateFormat.parse(this.creationDate);
             return DateUtils.getRelativeTimeSpanString(parseDate.getTime()).toString();
         } catch (Exception ex) {
             return "N/A";

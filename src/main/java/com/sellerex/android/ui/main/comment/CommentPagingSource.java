@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * Loads comment pages for one show. Keys are 1-based page numbers.
  */
 public class CommentPagingSource extends RxPagingSource<Integer, Comment> {
-    private static final String TAG = "FilterPagingSource";
+    private static final String TAG = "CommentPagingSource";
 
     private final CommentApi commentApi;
     private final String showId;
@@ -69,9 +69,9 @@ public class CommentPagingSource extends RxPagingSource<Integer, Comment> {
     /**
      * Example with pageCount 3: page 1 gives prev null and next 2. Page 3 gives next null.
      */
-    private LoadResult<Integer, Comment> toLoadResult(@NotNull List<Comment> shows, int current) {
+    private LoadResult<Integer, Comment> toLoadResult(@NotNull List<Comment> comments, int current) {
         return new LoadResult.Page<>(
-                shows,
+                comments,
                 current == 1 ? null : current - 1,
                 current < pageCount ? current + 1 : null
         );

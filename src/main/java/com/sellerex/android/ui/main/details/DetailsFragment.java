@@ -139,8 +139,7 @@ public class DetailsFragment extends DaggerFragment implements View.OnClickListe
         // Without arguments showId stays null and the first load is still requested with a null
         // id.
         if(getArguments() != null){
-            DetailsFragmentArgs detailsFragmentArgs = DetailsFragmentArgs.fromBundle(getArguments());
-            showId = detailsFragmentArgs.getShowId();
+            showId = DetailsFragmentArgs.fromBundle(getArguments()).getShowId();
         }
         Log.d(TAG, "onCreate: showId: " + showId);
 
@@ -548,11 +547,11 @@ public class DetailsFragment extends DaggerFragment implements View.OnClickListe
         // depends on the layout's starting visibility.
         if(show.getFeaturedLogo() != null) {
             titleImageView.setVisibility(View.VISIBLE);
-            RequestOptions options1 = new RequestOptions()
+            RequestOptions logoOptions = new RequestOptions()
                     .placeholder(R.color.transparent)
                     .error(R.color.transparent);
             requestManager.load(show.getFeaturedLogo())
-                    .apply(options1)
+                    .apply(logoOptions)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .fitCenter()
                     .into(titleImageView);
@@ -618,11 +617,9 @@ public class DetailsFragment extends DaggerFragment implements View.OnClickListe
         // A connected cast session sends playback to the cast dialog; otherwise the local player
         // opens.
         if(castSession != null && castSession.isConnected()){
-            CastDialogModel castDialogModel = createCastDialogModel();
-            navToCastDialog(castDialogModel);
+            navToCastDialog(createCastDialogModel());
         }else {
-            PlayerParameter playerParameter = createPlayerParameter();
-            navToPlayer(playerParameter);
+            navToPlayer(createPlayerParameter());
         }
     }
 

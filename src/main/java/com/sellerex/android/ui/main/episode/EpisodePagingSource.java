@@ -29,8 +29,8 @@ public class EpisodePagingSource extends RxPagingSource<Integer, Episode> {
 
   private final String seasonId;
 
-  public EpisodePagingSource(SeriesApi showApi, String seasonId) {
-    this.seriesApi = showApi;
+  public EpisodePagingSource(SeriesApi seriesApi, String seasonId) {
+    this.seriesApi = seriesApi;
     this.seasonId = seasonId;
 
   }

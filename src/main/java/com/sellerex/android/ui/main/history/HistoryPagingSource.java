@@ -21,7 +21,7 @@ import java.util.List;
  * Pages are 1-based integer keys. Page 1 has no previous key.
  */
 public class HistoryPagingSource extends RxPagingSource<Integer, Show> {
-    private static final String TAG = "FilterPagingSource";
+    private static final String TAG = "HistoryPagingSource";
     private final HistoryApi historyApi;
     private final String token;
     /**

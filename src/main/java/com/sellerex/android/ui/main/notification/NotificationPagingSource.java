@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class NotificationPagingSource extends RxPagingSource<Integer, Notification> {
 
-    private static final String TAG = "FilterPagingSource";
+    private static final String TAG = "NotificationPagingSource";
     private final NotificationApi notificationApi;
     private final String token;
     /**
@@ -65,8 +65,8 @@ public class NotificationPagingSource extends RxPagingSource<Integer, Notificati
      * For example, with pageCount 3, page 1 gives no previous key and next key 2, while page 3
      * gives no next key, so paging stops after page pageCount.
      */
-    private LoadResult<Integer, Notification> toLoadResult(@NonNull List<Notification> listClientResponse, int page) {
-        return new LoadResult.Page<>(listClientResponse,
+    private LoadResult<Integer, Notification> toLoadResult(@NonNull List<Notification> notifications, int page) {
+        return new LoadResult.Page<>(notifications,
                 (page == 1) ? null : page - 1, // previous key
                 (page < pageCount) ? page + 1 : null // next key
         );

@@ -81,15 +81,15 @@ public class PlayerViewModel extends ViewModel {
      * Reads the repository directly on the calling thread.
      */
     public WatchHistory getWatchHistory(String episodeId) {
-        WatchHistory impl = watchHistoryRepo.get(episodeId);
-        if (impl == null) {
+        WatchHistory watchHistory = watchHistoryRepo.get(episodeId);
+        if (watchHistory == null) {
             // A missing history row is created with zero position and progress and stored at once,
             // so callers always get a row with a uid.
-            impl = new WatchHistory(episodeId, 0L, 0);
-            impl.uid = watchHistoryRepo.insert(impl);
+            watchHistory = new WatchHistory(episodeId, 0L, 0);
+            watchHistory.uid = watchHistoryRepo.insert(watchHistory);
         }
 
-        return impl;
+        return watchHistory;
     }
 
     public void updateWatchHistory(WatchHistory watchHistory) {

@@ -22,7 +22,7 @@ import java.util.List;
  * source.
  */
 public class RequestPagingSource extends RxPagingSource<Integer, Request> {
-    private final static String TAG = "FilterPagingSource";
+    private final static String TAG = "RequestPagingSource";
     /**
      * Holds the server's page count from the latest response; 10 applies only until the first
      * response arrives.
@@ -68,9 +68,9 @@ public class RequestPagingSource extends RxPagingSource<Integer, Request> {
 
     // No previous key on the first page; the next key stops at the server's page count.
     private LoadResult<Integer, Request> toLoadResult(
-            @NonNull List<Request> notifications, int page) {
+            @NonNull List<Request> requests, int page) {
         return new LoadResult.Page<>(
-                notifications,
+                requests,
                 page == 1 ? null : page - 1,
                 page < pageCount ? page + 1 : null);
     }

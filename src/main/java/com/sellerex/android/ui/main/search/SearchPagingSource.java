@@ -22,7 +22,7 @@ import java.util.List;
  * Loads search results page by page. Keys are 1-based page numbers sent to ShowApi.search.
  */
 public class SearchPagingSource extends RxPagingSource<Integer, Show> {
-  private static final String TAG = "FilterPagingSource";
+  private static final String TAG = "SearchPagingSource";
   private final SearchParams searchParams;
   private final ShowApi showApi;
   /**

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class WatchlistPagingSource extends RxPagingSource<Integer, Show> {
 
-    private static final String TAG = "FilterPagingSource";
+    private static final String TAG = "WatchlistPagingSource";
 
     private final WatchLaterApi watchLaterApi;
     private final String token;

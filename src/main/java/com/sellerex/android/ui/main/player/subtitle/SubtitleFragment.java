@@ -126,30 +126,29 @@ public class SubtitleFragment extends DaggerBottomSheetDialogFragment {
         // One button per size, in list order; the loop index is the value pushed as the size
         // index.
         for (int i = 0; i < subtitleParams.getSizeList().size(); i++) {
-            View childAt = createRadioButton(subtitleParams.getSizeList().get(i),fontSizeGroup,i);
-            fontSizeGroup.addView(childAt);
+            fontSizeGroup.addView(createRadioButton(subtitleParams.getSizeList().get(i),fontSizeGroup,i));
         }
     }
 
     private View createRadioButton(SubtitleSize size, RadioGroup fontSizeGroup, int i) {
-        RadioButton childAt = (RadioButton) LayoutInflater.from(requireContext()).inflate(R.layout.view_radio_button, fontSizeGroup, false);
+        RadioButton radioButton = (RadioButton) LayoutInflater.from(requireContext()).inflate(R.layout.view_radio_button, fontSizeGroup, false);
         // Generated ids keep the dynamic buttons distinct so the RadioGroup can keep them mutually
         // exclusive.
-        childAt.setId(View.generateViewId());
-        childAt.setText(String.valueOf(size.getTitle()));
+        radioButton.setId(View.generateViewId());
+        radioButton.setText(String.valueOf(size.getTitle()));
         // Checked before the click listener is set, so the preselected size does not trigger a
         // push. An out-of-range index leaves nothing checked.
         if (subtitleParams.getSizeIndex() == i) {
-            childAt.setChecked(true);
+            radioButton.setChecked(true);
         }
 
         // A click listener, not a change listener, so tapping the already selected size pushes its
         // index again.
-        childAt.setOnClickListener(v -> {
+        radioButton.setOnClickListener(v -> {
             Log.d(TAG, "onClick: " + size.getTitle());
             viewModel.pushSubtitleSizeIndex(i);
 
         });
-        return childAt;
+        return radioButton;
     }
 }
