@@ -2,7 +2,6 @@ package com.sellerex.android.ui.main.clip;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.sellerex.android.networks.response.Clip;
@@ -17,8 +16,8 @@ import java.util.List;
 public class ClipAdapter extends FragmentStateAdapter {
     private final List<Clip> list;
 
-    public ClipAdapter(@NonNull FragmentActivity fragmentActivity, List<Clip> list) {
-        super(fragmentActivity);
+    public ClipAdapter(@NonNull Fragment fragment, List<Clip> list) {
+        super(fragment);
         this.list = list;
     }
 

@@ -72,9 +72,9 @@ public class ClipFragment extends DaggerFragment {
     @Override
     public void onPause() {
         // Forward the pause to every clip page so their players stop
-        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        // Fragments are looked up in the activity's manager because the adapter was built with the
-        // activity, which makes the pages its children.
+        FragmentManager fragmentManager = getChildFragmentManager();
+        // Fragments are looked up in this fragment's child manager because the adapter was built
+        // with this fragment, which makes the pages its children.
         for (Fragment fragment : fragmentManager.getFragments()) {
             if (fragment instanceof VideoClipFragment) {
                 fragment.onPause();
@@ -85,9 +85,9 @@ public class ClipFragment extends DaggerFragment {
 
     private void setupView(@NonNull View view) {
         progressBar = view.findViewById(R.id.progressBar);
-        // Built on the activity, so page fragments belong to the activity's fragment manager
-        // rather than this fragment's child manager.
-        adapter = new ClipAdapter(requireActivity(), clipList);
+        // Built on this fragment, so page fragments belong to its child fragment manager and leave
+        // with its view.
+        adapter = new ClipAdapter(this, clipList);
         viewPager = view.findViewById(R.id.clip_viewPager);
         viewPager.setAdapter(adapter);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

@@ -261,7 +261,7 @@ public class DetailsFragment extends DaggerFragment implements View.OnClickListe
      * attaches a new mediator to the same TabLayout.
      */
     private void initializeViewPager(Show show){
-        FragmentStateAdapter fragmentStateAdapter = new DetailsPagerAdapter(requireActivity(), show);
+        FragmentStateAdapter fragmentStateAdapter = new DetailsPagerAdapter(this, show);
         viewPager2.setAdapter(fragmentStateAdapter);
         if(show.isSeries()){
             // Series get two tabs, episodes at 0 and comments at 1. The adapter must give its

@@ -1,7 +1,6 @@
 package com.sellerex.android.ui.main.details;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.sellerex.android.networks.response.Show;
@@ -17,8 +16,8 @@ public class DetailsPagerAdapter extends FragmentStateAdapter {
     private final Show show;
     private static final int TAB_COUNT = 2;
 
-    public DetailsPagerAdapter(FragmentActivity fragmentActivity, Show show) {
-        super(fragmentActivity);
+    public DetailsPagerAdapter(Fragment fragment, Show show) {
+        super(fragment);
         this.show = show;
     }
 

@@ -2,7 +2,6 @@ package com.sellerex.android.ui.main.tv;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.sellerex.android.networks.response.TvCategory;
@@ -18,8 +17,8 @@ public class TvCategoryAdapter extends FragmentStateAdapter {
 
     private final List<TvCategory> list;
 
-    public TvCategoryAdapter(@NonNull FragmentActivity fragmentActivity, List<TvCategory> list) {
-        super(fragmentActivity);
+    public TvCategoryAdapter(@NonNull Fragment fragment, List<TvCategory> list) {
+        super(fragment);
         this.list = list;
     }
 

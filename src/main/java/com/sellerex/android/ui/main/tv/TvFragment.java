@@ -112,7 +112,7 @@ public class TvFragment extends DaggerFragment implements ErrorFragment.ErrorLis
     private void bind(List<TvCategory> tvCategoryList) {
         // A new adapter and mediator are made on every success, so tabs and pages are rebuilt from
         // the fresh list.
-        TvCategoryAdapter tvCategoryAdapter = new TvCategoryAdapter(requireActivity(), tvCategoryList);
+        TvCategoryAdapter tvCategoryAdapter = new TvCategoryAdapter(this, tvCategoryList);
         viewPager2.setAdapter(tvCategoryAdapter);
         // Tab titles come from the same list the adapter pages, so tab and page positions match.
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(tvCategoryList.get(position).getTitle()));

@@ -1,6 +1,7 @@
 package com.sellerex.android.ui.main.clip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -37,12 +38,18 @@ public class ClipFragmentTest {
         pager.setCurrentItem(0, false);
         Screens.waitFor(() -> page(main) != null);
         assertEquals("Iron Harbor", ((TextView) page(main).findViewById(R.id.clip_show_title)).getText().toString());
+        Fragment first = Screens.current(main).getChildFragmentManager().findFragmentByTag("f0");
         page(main).findViewById(R.id.clip_show_button).performClick();
         Screens.waitFor(() -> Screens.current(main) instanceof DetailsFragment);
+        // the pages leave with the clip screen's view, their players released, and come back with it
+        assertNull(first.getView());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Screens.waitFor(() -> Screens.current(main) instanceof ClipFragment && page(main) != null);
+        assertEquals("Iron Harbor", ((TextView) page(main).findViewById(R.id.clip_show_title)).getText().toString());
     }
 
     private static View page(AppCompatActivity main) {
-        Fragment first = main.getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment first = Screens.current(main).getChildFragmentManager().findFragmentByTag("f0");
         return first == null ? null : first.getView();
     }
 }

@@ -2,6 +2,7 @@ package com.sellerex.android.ui.main.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,8 +117,12 @@ public class DetailsFragmentTest {
     public void actorOpensTheActorsShows() throws Exception {
         AppCompatActivity main = Screens.details(false, "House of Echoes");
         RecyclerView actors = main.findViewById(R.id.details_actors_recyclerview);
+        Screens.lay(main);
+        Fragment tab = Screens.current(main).getChildFragmentManager().findFragmentByTag("f0");
         Screens.holder(actors, 0).performClick();
         Screens.waitFor(() -> Screens.current(main) instanceof ActorFragment);
+        // the tabs' pages leave with the details screen's view
+        assertNull(tab.getView());
         RecyclerView shows = Screens.view(main, R.id.actor_recyclerview);
         Screens.waitFor(() -> shows.getAdapter().getItemCount() >= 4);
         assertEquals("Alan Stone", ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getTitle());

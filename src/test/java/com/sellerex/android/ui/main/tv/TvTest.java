@@ -1,12 +1,14 @@
 package com.sellerex.android.ui.main.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -40,9 +42,12 @@ public class TvTest {
         assertEquals(2, channels.getAdapter().getItemCount());
         assertEquals("News One", ((TextView) Screens.holder(channels, 0).findViewById(R.id.cardview_channel_title))
                 .getText().toString());
+        Fragment page = Screens.current(main).getChildFragmentManager().findFragmentByTag("f0");
         Screens.tap(channels, 0);
 
         AppRule.waitFor(() -> Screens.nav(main).getCurrentDestination().getId() == R.id.tvPlayerFragment);
+        // the category pages leave with the TV screen's view
+        assertNull(page.getView());
         Bundle args = Screens.nav(main).getCurrentBackStackEntry().getArguments();
         assertEquals("News One", args.getString("tvTitle"));
         assertTrue(args.getString("tvVideoUrl").endsWith("/media/live.m3u8"));
