@@ -12,6 +12,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.sellerex.android.R;
 import com.sellerex.android.app.AppRule;
@@ -35,6 +37,7 @@ import com.sellerex.android.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -116,12 +119,28 @@ public class DownloadTest {
 
         rowOf(list).findViewById(R.id.cardview_download_more_button).performClick();
         AppRule.waitFor(() -> Screens.dialog(main, OptionFragment.class) != null);
-        Screens.dialog(main, OptionFragment.class).requireView().findViewById(R.id.option_remove_button).performClick();
-        AppRule.waitFor(() -> rowOf(list) == null);
+        // Sent to the background with the sheet open, the app's state is parcelled, as Android does,
+        // and the app is made again from it: the sheet is back and still removes the row.
+        AppCompatActivity again = restore(main);
+        RecyclerView restoredList = Screens.view(again, R.id.download_show_recyclerview);
+        OptionFragment sheet = Screens.sheet(again, OptionFragment.class);
+        sheet.requireView().findViewById(R.id.option_remove_button).performClick();
+        AppRule.waitFor(() -> rowOf(restoredList) == null);
         assertNull(repo.getShow("1"));
         assertFalse(new File(done.getFilePath()).exists());
         assertNull(manager.getRequest(row.getDownloadId()));
         assertTrue(episodeFile.exists());
+    }
+
+    /** Saves the activity's state through a parcel and makes the activity again from it. */
+    private static AppCompatActivity restore(AppCompatActivity main) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(main.getClassLoader());
+        return Robolectric.buildActivity(main.getClass(), main.getIntent()).setup(restored).get();
     }
 
     /** Picks the second video offered in the open download sheet. */

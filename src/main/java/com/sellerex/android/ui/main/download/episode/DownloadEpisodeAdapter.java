@@ -50,8 +50,8 @@ public class DownloadEpisodeAdapter extends ListAdapter<DownloadEpisode, Downloa
     private final OptionClick optionClick;
 
     /**
-     * Protected, so only code in this package builds the adapter; optionClick is stored so it can
-     * be passed to the option screen.
+     * Protected, so only code in this package builds the adapter; optionClick is stored, though the
+     * option screen calls it as the screen it was opened over, not through its arguments.
      */
     protected DownloadEpisodeAdapter(DownloadShow show, RequestManager requestManager, OptionClick optionClick) {
         super(diffCallback);
@@ -146,7 +146,6 @@ public class DownloadEpisodeAdapter extends ListAdapter<DownloadEpisode, Downloa
             // go into the Bundle.
             moreButton.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("optionClick", optionClick);
                 bundle.putLong("id", episode.uid);
                 // Position is read at click time, not bind time, so it follows moves since the row
                 // was bound.

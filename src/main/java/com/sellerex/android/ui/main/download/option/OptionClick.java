@@ -3,8 +3,8 @@ package com.sellerex.android.ui.main.download.option;
 import java.io.Serializable;
 
 /**
- * Passed inside a navigation Bundle with putSerializable, so every implementation must itself be
- * Serializable.
+ * Implemented by the screen that opens the option sheet, which calls it as the screen under it.
+ * Serializable, as the type of the sheet's navigation argument, which no caller passes.
  */
 public interface OptionClick extends Serializable {
     void onRemove(long id, int position);

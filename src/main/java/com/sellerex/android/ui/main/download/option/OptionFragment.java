@@ -30,7 +30,9 @@ public class OptionFragment extends DaggerBottomSheetDialogFragment {
         // Without arguments all fields keep their defaults and optionClick stays null, so a tap on
         // either button would throw.
         if (getArguments() != null) {
-            optionClick = OptionFragmentArgs.fromBundle(getArguments()).getOptionClick();
+            // The screen this sheet was opened over, found again after a restore; it is not put in
+            // the arguments, which are parcelled with the saved state.
+            optionClick = (OptionClick) getParentFragmentManager().getPrimaryNavigationFragment();
             // isStop defaults to false when absent, so the resume button stays hidden unless the
             // caller sets it.
             isStop = OptionFragmentArgs.fromBundle(getArguments()).getIsStop();

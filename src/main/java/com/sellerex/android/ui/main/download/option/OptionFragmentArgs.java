@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
@@ -34,7 +35,7 @@ public class OptionFragmentArgs implements NavArgs {
     if (bundle.containsKey("optionClick")) {
       OptionClick optionClick;
       // OptionClick is Serializable, not Parcelable, so a non-null value is read through
-      // getSerializable; a null value is read plainly and then rejected below.
+      // getSerializable; a null value, the default, is read plainly.
       if (Parcelable.class.isAssignableFrom(OptionClick.class) || bundle.get("optionClick") == null) {
         optionClick = (OptionClick) bundle.get("optionClick");
       } else if (Serializable.class.isAssignableFrom(OptionClick.class)) {
@@ -42,12 +43,9 @@ public class OptionFragmentArgs implements NavArgs {
       } else {
         throw new UnsupportedOperationException(OptionClick.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
-      if (optionClick == null) {
-        throw new IllegalArgumentException("Argument \"optionClick\" is marked as non-null but was passed a null value.");
-      }
       __result.arguments.put("optionClick", optionClick);
     } else {
-      throw new IllegalArgumentException("Required argument \"optionClick\" is missing and does not have an android:defaultValue");
+      __result.arguments.put("optionClick", null);
     }
     // isStop is optional; a missing key yields false rather than an error.
     if (bundle.containsKey("isStop")) {
@@ -81,12 +79,9 @@ public class OptionFragmentArgs implements NavArgs {
     if (savedStateHandle.contains("optionClick")) {
       OptionClick optionClick;
       optionClick = savedStateHandle.get("optionClick");
-      if (optionClick == null) {
-        throw new IllegalArgumentException("Argument \"optionClick\" is marked as non-null but was passed a null value.");
-      }
       __result.arguments.put("optionClick", optionClick);
     } else {
-      throw new IllegalArgumentException("Required argument \"optionClick\" is missing and does not have an android:defaultValue");
+      __result.arguments.put("optionClick", null);
     }
     if (savedStateHandle.contains("isStop")) {
       boolean isStop;
@@ -117,7 +112,7 @@ public class OptionFragmentArgs implements NavArgs {
    * Relies on the required keys being present; every creation path here guarantees them.
    */
   @SuppressWarnings("unchecked")
-  @NonNull
+  @Nullable
   public OptionClick getOptionClick() {
     return (OptionClick) arguments.get("optionClick");
   }

@@ -50,8 +50,8 @@ public class DownloadShowAdapter extends ListAdapter<ShowWithEpisodes, DownloadS
     };
 
     /**
-     * The same optionClick is handed to every row and later serialized into the option sheet's
-     * arguments.
+     * The same optionClick is handed to every row; the option sheet calls it as the screen it was
+     * opened over, not through its arguments.
      */
     protected DownloadShowAdapter(RequestManager requestManager, OptionClick optionClick) {
         super(diffCallback);
@@ -168,7 +168,6 @@ public class DownloadShowAdapter extends ListAdapter<ShowWithEpisodes, DownloadS
                 Bundle bundle = new Bundle();
                 // Keys must match those read by OptionFragmentArgs.fromBundle, or it throws for a
                 // missing required argument.
-                bundle.putSerializable("optionClick", optionClick);
                 // id is the entity uid, the same value the diff callback uses for row identity.
                 bundle.putLong("id", downloadShow.uid);
                 // Read at click time rather than bind time so the position reflects moves made
